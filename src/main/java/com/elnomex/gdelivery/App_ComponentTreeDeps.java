@@ -1,0 +1,5 @@
+package com.elnomex.gdelivery;
+
+public final class App_ComponentTreeDeps {
+
+}

@@ -1,0 +1,8 @@
+package com.elnomex.gdelivery;
+
+/**
+ * Entry point the component uses to fill MainActivity's injected fields.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,38 @@
+package com.elnomex.gdelivery.component.ui.dialog
+
+import com.airbnb.epoxy.AsyncEpoxyController
+import com.elnomex.gdelivery.DeliverySortBindingModel_
+import com.elnomex.gdelivery.model.net.res.ShiptoListData
+import com.orhanobut.logger.Logger
+
+class DeliverySortController: AsyncEpoxyController() {
+
+    var testMessage: MutableList<ShiptoListData> = mutableListOf()
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    override fun buildModels() {
+        testMessage.forEachIndexed { idx, t ->
+            add(DeliverySortBindingModel_().apply {
+                // Ids follow position, not item, so after a move the same id is bound to different
+                // data.
+                id("deliverySort111_$idx")
+                data(t)
+            })
+        }
+    }
+    fun moveItem(fromPosition: Int, toPosition: Int) {
+        Logger.d("sort...... $toPosition")
+        // The item is removed before it is inserted, so toPosition refers to the shortened list.
+        // For example, moving 0 to 2 turns [A,B,C] into [B,C,A].
+        val fromObject = testMessage[fromPosition]
+        testMessage.removeAt(fromPosition)
+        testMessage.add(toPosition, fromObject)
+        testMessage.forEach {
+            Logger.d(it)
+        }
+        requestModelBuild()
+    }
+}

@@ -1,0 +1,7 @@
+package com.elnomex.gdelivery.model.net.base
+
+abstract class BaseResponse<T> {
+    var code: String? = null
+    var message: String? = null
+    var data: T? = null
+}

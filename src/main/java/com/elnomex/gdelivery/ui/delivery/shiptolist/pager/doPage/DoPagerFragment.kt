@@ -1,0 +1,102 @@
+package com.elnomex.gdelivery.ui.delivery.shiptolist.pager.doPage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LifecycleOwner
+import com.elnomex.gdelivery.R
+import com.elnomex.gdelivery.core.app.base.fragment.BaseFragment
+import com.elnomex.gdelivery.databinding.PagerDoFragmentBinding
+import com.elnomex.gdelivery.model.data.DataParms
+import com.elnomex.gdelivery.ui.delivery.shiptolist.ShipToListFragment
+import com.elnomex.gdelivery.ui.delivery.shiptolist.pager.common.OnPagerPositionListener
+import com.elnomex.gdelivery.utils.ext.updateViewVisibility
+import com.orhanobut.logger.Logger
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DoPagerFragment : BaseFragment<PagerDoFragmentBinding, DoPagerViewModel>(R.layout.pager_do_fragment) {
+
+    private lateinit var binding : PagerDoFragmentBinding
+
+    @Inject
+    lateinit var doPagerViewModel: DoPagerViewModel
+
+    override fun getLifeCycleOwner(): LifecycleOwner = this
+
+    override fun getViewModel(): DoPagerViewModel = doPagerViewModel
+
+
+    /**
+     * Set only through setOnPagerPositionLister; reading it before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var listener : OnPagerPositionListener
+
+    override fun setJsonParam() {
+        Logger.d("UnknownFragment setJsonParam     " + strParam)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Keeps the base class's binding after its onCreateView has run, so the root returned here
+        // matches it.
+        binding = viewDataBinding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        subscribeRxEvent()
+        setJsonParam()
+        initView()
+    }
+
+    private fun initView(){
+        setToolbarTitle()
+        Logger.d("DoPagerFragment init view")
+        updateViewVisibility(binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, true)
+    }
+
+    fun start() {
+        Logger.d("DoPagerFragment Do page start")
+    }
+
+    fun setOnPagerPositionLister(lst : OnPagerPositionListener){
+        listener = lst
+
+    }
+
+    /**
+     * A null item is ignored. Otherwise a result is posted under "fragmentKey" and the item is
+     * handed to the parent.
+     */
+    fun listClicked(item : DataParms?){
+        item?.let{
+            requireActivity().supportFragmentManager.setFragmentResult("fragmentKey", bundleOf("key" to "value"))
+            (parentFragment as ShipToListFragment).clickItemChildDo(item)
+        }
+    }
+
+    private fun subscribeRxEvent() {}
+    private fun setToolbarTitle() {}
+    override fun subscribeLiveDataEvent() {}
+    override fun onBackKeyClicked() {}
+
+    companion object {
+        /**
+         * The id and extendSessionExpiration flag travel in arguments so they survive fragment
+         * recreation.
+         */
+        fun newInstance(id: String) = DoPagerFragment().apply {
+            arguments = Bundle().apply {
+                putString("id", id)
+                putBoolean("extendSessionExpiration", true)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.elnomex.gdelivery.ui.delivery.shiptolist.pager.skuPage
+
+import com.elnomex.gdelivery.core.app.base.activity.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Adds nothing to BaseViewModel; Hilt supplies it through the injected constructor.
+ */
+class SkuPagerViewModel @Inject constructor() : BaseViewModel()

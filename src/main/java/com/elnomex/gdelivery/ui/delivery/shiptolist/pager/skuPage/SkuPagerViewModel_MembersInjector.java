@@ -1,0 +1,35 @@
+package com.elnomex.gdelivery.ui.delivery.shiptolist.pager.skuPage;
+
+import com.elnomex.gdelivery.core.app.base.activity.BaseViewModel_MembersInjector;
+import com.elnomex.gdelivery.location.repository.GpsConnectRepository;
+import com.elnomex.gdelivery.remote.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same base fields as SkuPagerViewModel_Factory.get(), on an existing instance.
+ */
+public final class SkuPagerViewModel_MembersInjector implements MembersInjector<SkuPagerViewModel> {
+  private final Provider<ApiRepository> apiProvider;
+
+  private final Provider<GpsConnectRepository> myRepositoryProvider;
+
+  public SkuPagerViewModel_MembersInjector(Provider<ApiRepository> apiProvider,
+      Provider<GpsConnectRepository> myRepositoryProvider) {
+    this.apiProvider = apiProvider;
+    this.myRepositoryProvider = myRepositoryProvider;
+  }
+
+  public static MembersInjector<SkuPagerViewModel> create(Provider<ApiRepository> apiProvider,
+      Provider<GpsConnectRepository> myRepositoryProvider) {
+    return new SkuPagerViewModel_MembersInjector(apiProvider, myRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SkuPagerViewModel instance) {
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    BaseViewModel_MembersInjector.injectMyRepository(instance, myRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,65 @@
+package com.elnomex.gdelivery.ui.zfragmentfactory
+
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import com.elnomex.gdelivery.core.app.base.activity.BaseActivity
+import com.orhanobut.logger.Logger
+import io.reactivex.functions.Consumer
+
+interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유틸리티 처리
+
+    fun getActivityForAppsNav(): BaseActivity<*, *>
+
+    /**
+     * Simple.animation 을 가진 페이지 오픈 : Fragment or Activity
+     * @param fragmentName Fragment Name
+     * @param param String
+     */
+    fun _openPageSimply(fragmentName: String, param: String = "") {
+        // The consumer ignores the result, and requestCode is 0. Animation type "7" is the simple
+        // transition.
+        getActivityForAppsNav().openFragmentActivity(requestCode = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, animType = "7", consumer = Consumer<ActivityResult> { /*어차피 사용 안함*/ })
+    }
+
+    /**
+     * Uses animation type "5". The consumer only logs the "param" extra of the returned Intent,
+     * which may be null.
+     */
+    fun openFragmentByHomeMenu(fragmentName: String, strParam: String = "", strSubParam: String?) {
+        getActivityForAppsNav()?.openFragmentActivity(requestCode = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, animType = "5", consumer = Consumer { result: ActivityResult ->
+            val resultIntent = result.data
+            Logger.d("HomeFragment result : ${resultIntent?.getStringExtra("param")}")
+        })
+    }
+
+    /**
+     * 네비 명령에 의한 이동 대상 화면 표시
+     * @param fragmentName String     대상 프래그먼트명
+     * @param strParam String         화면 전달 데이터
+     * @param flagType String         화면 타입(standard, single, top, task )
+     * @param strSubParam String      화면 전달 데이터2
+     */
+    fun openNaviFragment(fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
+        // The flagType given by the caller is not passed on. openGrConfirmDetail falls back to its
+        // own default, so the target always opens with "default".
+        val clsNm: String = fragmentName
+
+        Logger.d("NAVI OPEN FRAGMENT NAME: $clsNm");
+
+        openGrConfirmDetail(fragmentName, strParam, strSubParam)
+    }
+
+
+    private fun openGrConfirmDetail (fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
+
+        // This log text is fixed and does not name the fragment actually being opened.
+        Logger.d("WarehousingListFragment openUnknownPage click")
+
+        (getActivityForAppsNav())?.also { itAtv ->
+            itAtv.openFragmentActivity(requestCode = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, animType = "5", flagType = flagType, consumer = Consumer<ActivityResult> { result ->
+                val data: Intent? = result.data
+                Logger.d( "HomeFragment result : ${data?.getStringExtra("param")}")
+            })
+        }
+    }
+}
