@@ -61,7 +61,7 @@ class App : Application(),Application.ActivityLifecycleCallbacks {
         var screenState: DeliveryListFragmnet.ScreenState? = DeliveryListFragmnet.ScreenState.None
 
         @JvmStatic
-        fun getContext(): Context {
+        val context: Context get() {
             return mContext.applicationContext
         }
 
@@ -79,8 +79,8 @@ class App : Application(),Application.ActivityLifecycleCallbacks {
         // First visible activity that is not a configuration-change restart: app came to the foreground
         if (activityReferences == 1 && !isActivityChangingConfigurations) {
             Logger.d("앱이 포그라운드 상태입니다.")
-            SessionManager.foreground = true
-            SessionManager.background = false
+            SessionManager.setForeground(true)
+            SessionManager.setBackground(false)
         }
     }
 
@@ -102,8 +102,8 @@ class App : Application(),Application.ActivityLifecycleCallbacks {
         // Last activity stopped and not due to a configuration change: app went to the background
         if (activityReferences == 0 && !isActivityChangingConfigurations) {
             Logger.d("앱이 백그라운드 상태입니다.")
-            SessionManager.background = true
-            SessionManager.foreground = false
+            SessionManager.setBackground(true)
+            SessionManager.setForeground(false)
         }
     }
 

@@ -10,11 +10,14 @@ import com.elnomex.gdelivery.location.repository.GpsConnectRepository
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class GpsModule {
     /**
      * The provided FusedLocationProviderClient is one app-wide instance, so the LocationClient

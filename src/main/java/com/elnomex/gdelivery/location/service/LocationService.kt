@@ -133,7 +133,7 @@ class LocationService:Hilt_LocationService() {
         startCheckingGPS()
         // Without permission the method returns before subscribing to updates or building a
         // notification, so no location or address events follow.
-        if(!hasLocationPermission(this)) {
+        if(!hasLocationPermission()) {
             broadcastUpdate("GPS_PERMISSION_ERROR", "")
             IS_SERVICE_RUNNING = false
             return

@@ -52,7 +52,7 @@ object LanguageConfig {
      * @return
      */
     @JvmStatic
-    fun getString(code: String?, defaultRsId: Int): String? {
+    fun getString(code: String?, defaultRsId: Int): String {
         // Lookup goes to the primary list first, then the English list, then the local resource.
         // An empty text counts as missing.
         var strTxt = _stringList[code.orEmpty()]
@@ -85,7 +85,6 @@ object LanguageConfig {
         return TAG
     }
 
-    fun getNetWorkError(): Int {
-        return NetWorkError
-    }
+    val netWorkError: Int
+        get() = NetWorkError
 }

@@ -62,7 +62,7 @@ object SessionManager {
     fun isBackground(): Boolean {
         return isBackground
     }
-    private var endShipment: Boolean = false
+    @JvmField var endShipment: Boolean = false
     fun setEndShipment(endShipment: Boolean) {
         this.endShipment = endShipment
     }
@@ -76,8 +76,8 @@ object SessionManager {
     fun getAddress():String{
         return address
     }
-    private var lat:String = ""
-    private var long:String = ""
+    @JvmField var lat:String = ""
+    @JvmField var long:String = ""
     fun setLat(lat:String) {
         this.lat = lat
     }
@@ -254,7 +254,7 @@ object SessionManager {
             info.macAddr = userMacAddr
             info.shipmentNo =""
 
-            info.autoLogin = autoLogin
+            info.isAutoLogin = autoLogin
             _myUserInfo = info
             return info
         }
