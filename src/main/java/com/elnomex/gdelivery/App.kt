@@ -13,7 +13,7 @@ import com.orhanobut.logger.PrettyFormatStrategy
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application(),Application.ActivityLifecycleCallbacks {
+class App : Hilt_App(),Application.ActivityLifecycleCallbacks {
     init {
         // Set in the constructor so getContext() works as soon as the Application object exists.
         // Reading mContext before that throws, because it is lateinit.

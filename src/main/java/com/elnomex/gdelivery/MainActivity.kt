@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.activity_main) {
+class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
 
     private lateinit var binding: ActivityMainBinding
@@ -70,7 +70,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     @Inject
     lateinit var mMainViewModel: MainViewModel
 
-    override fun getViewModel(): MainViewModel {
+    override val viewModel: MainViewModel get() {
         return mMainViewModel
     }
 
@@ -306,11 +306,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
 
 
                 openFragmentActivity(
-                    requestCode = 0,
-                    title = "",
-                    subTitle = "",
+                    callbackId = 0,
+                    strParam = "",
+                    strSubParam = "",
                     fragmentName = "TestFragment",
-                    animationType = "5"
+                    transitionType = "5"
                 ) {
 
                 }
@@ -322,11 +322,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
                 openCloseDrawerMenu()
 
                 openFragmentActivity(
-                    requestCode = 0,
-                    title = "",
-                    subTitle = "",
+                    callbackId = 0,
+                    strParam = "",
+                    strSubParam = "",
                     fragmentName = "UnknownFragment",
-                    animationType = "5"
+                    transitionType = "5"
                 ) {
 
                 }
@@ -338,11 +338,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
                 openCloseDrawerMenu()
 
                 openFragmentActivity(
-                    requestCode = 0,
-                    title = "",
-                    subTitle = "",
+                    callbackId = 0,
+                    strParam = "",
+                    strSubParam = "",
                     fragmentName = "DeliveryDetailFragment",
-                    animationType = "5"
+                    transitionType = "5"
                 ) {
 
                 }
@@ -410,10 +410,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
 
 
             openActivity(
-                requestCode = 101,
-                activity = LoginActivity::class.java,
-                callback = { },
-                animationType = "1"
+                callbackId = 101,
+                intentActivityCls = LoginActivity::class.java,
+                callbackFun = { },
+                transitionType = "1"
             )
 
 

@@ -20,7 +20,7 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonFragmentPopup : DialogFragment() {
+class CommonFragmentPopup : Hilt_CommonFragmentPopup() {
 
 
     private lateinit var binding: PopupGrOperationHistoryBinding

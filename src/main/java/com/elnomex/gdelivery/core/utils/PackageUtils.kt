@@ -220,7 +220,7 @@ object PackageUtils {
             // Set before launching because the activity-result handler reads it. Only one capture
             // can be pending, since a later call replaces this callback. The callback gets the
             // inserted URI on RESULT_OK and null on any other result.
-            homeActivity.callbackFunForActivityResult = { result ->
+            homeActivity.callbackFunForActivityResult = Consumer { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     if (callbackFun != null) {
                         callbackFun.accept(imageUri)

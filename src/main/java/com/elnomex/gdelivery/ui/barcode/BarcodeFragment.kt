@@ -40,7 +40,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BarcodeFragment :
-    BaseFragment<FragmentBarcodeBinding, BarcodeViewModel>(R.layout.fragment_barcode) {
+    Hilt_BarcodeFragment<FragmentBarcodeBinding, BarcodeViewModel>(R.layout.fragment_barcode) {
 
     private lateinit var binding: FragmentBarcodeBinding
 

@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class EntryActivity : BaseActivity() {
+class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
 
     private var doubleBackToExitPressedOnce = false
 
@@ -138,7 +138,9 @@ class EntryActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var viewModel: EntryViewModel
+    override lateinit var viewModel: EntryViewModel
+    override fun setJsonParam() {}
+    override fun callActFunction(action: String, value: String) {}
     fun showNetErrorDialog(title: String, msg: String) {
 
         BasicConfirmDialog(this)

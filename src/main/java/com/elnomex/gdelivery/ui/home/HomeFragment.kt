@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment<FragmentHomeBinding, HomeViewModel>(com.elnomex.gdelivery.R.layout.fragment_home) {
+    Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(com.elnomex.gdelivery.R.layout.fragment_home) {
     private lateinit var binding: FragmentHomeBinding
 
     @Inject

@@ -35,11 +35,11 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JoinActivity : BaseActivity<ActivityJoinBinding, JoinViewModel>(R.layout.activity_join){
+class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
 
     @Inject
     lateinit var mJoinViewModel : JoinViewModel
-    override fun getViewModel(): JoinViewModel {
+    override val viewModel: JoinViewModel get() {
         return mJoinViewModel
     }
 
@@ -54,7 +54,7 @@ class JoinActivity : BaseActivity<ActivityJoinBinding, JoinViewModel>(R.layout.a
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // Observers are attached before initView fires the first requests.
         subscribeLiveDataEvent()
         initView()
@@ -460,10 +460,10 @@ class JoinActivity : BaseActivity<ActivityJoinBinding, JoinViewModel>(R.layout.a
         // from returning here.
         SessionManager.setLogout(false)
         openActivity(
-            requestCode = 101,
-            clazz = MainActivity::class.java,
-            flag = "5",
-            callback = {}
+            callbackId = 101,
+            intentActivityCls = MainActivity::class.java,
+            transitionType = "5",
+            callbackFun = {}
         )
         finish()
     }

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity: BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout.activity_login) {
+class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
     @Inject
     lateinit var mLoginViewModel: LoginViewModel
 
@@ -52,10 +52,10 @@ class LoginActivity: BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout
         get() = mLoginViewModel
 
     override fun setJsonParam() {
-        Logger.d("LoginActivity setJsonParam "+getStrParam())
+        Logger.d("LoginActivity setJsonParam "+strParam)
 
         // An absent parameter becomes an empty string, never null.
-        strLogOut = getStrParam() ?: ""
+        strLogOut = strParam ?: ""
     }
 
     override fun onResume() {
@@ -130,7 +130,7 @@ class LoginActivity: BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         subscribeObservers()
         initView()
         setText()

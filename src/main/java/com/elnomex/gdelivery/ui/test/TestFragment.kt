@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TestFragment : BaseFragment<FragmentTestBinding, TestViewModel>(R.layout.fragment_test)  {
+class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.layout.fragment_test)  {
 
     companion object {
         fun newInstance(): TestFragment {
@@ -211,11 +211,11 @@ class TestFragment : BaseFragment<FragmentTestBinding, TestViewModel>(R.layout.f
     fun openPageGr() {
         Log.d("HLOG", "openUnknownPage click")
         activityForAppsNav?.openFragmentActivity(
-            requestCode = 0,
+            callbackId = 0,
             strParam = "params 111111",
-            title = "",
+            strSubParam = "",
             fragmentName = "GrFragment",
-            destinationType = "5"
+            transitionType = "5"
         ) {
             // If the result has no data, this logs "null".
             Logger.d("HomeFragment result : " + it.data?.getStringExtra("param"))
@@ -245,11 +245,11 @@ class TestFragment : BaseFragment<FragmentTestBinding, TestViewModel>(R.layout.f
     fun openPageEpoxyList(fragmentName:String) {
         Log.d("HLOG", "openUnknownPage click")
         activityForAppsNav?.openFragmentActivity(
-            requestCode = 0,
+            callbackId = 0,
             strParam = "params 111111",
-            title = "",
+            strSubParam = "",
             fragmentName = fragmentName,
-            destinationType = "5"
+            transitionType = "5"
         ) {
             Logger.d("HomeFragment result : " + it.data?.getStringExtra("param"))
         }

@@ -18,7 +18,7 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
     fun _openPageSimply(fragmentName: String, param: String = "") {
         // The consumer ignores the result, and requestCode is 0. Animation type "7" is the simple
         // transition.
-        getActivityForAppsNav().openFragmentActivity(requestCode = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, animType = "7", consumer = Consumer<ActivityResult> { /*어차피 사용 안함*/ })
+        getActivityForAppsNav().openFragmentActivity(callbackId = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, transitionType = "7", callbackFun = Consumer<ActivityResult> { /*어차피 사용 안함*/ })
     }
 
     /**
@@ -26,7 +26,7 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
      * which may be null.
      */
     fun openFragmentByHomeMenu(fragmentName: String, strParam: String = "", strSubParam: String?) {
-        getActivityForAppsNav()?.openFragmentActivity(requestCode = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, animType = "5", consumer = Consumer { result: ActivityResult ->
+        getActivityForAppsNav()?.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", callbackFun = Consumer { result: ActivityResult ->
             val resultIntent = result.data
             Logger.d("HomeFragment result : ${resultIntent?.getStringExtra("param")}")
         })
@@ -56,7 +56,7 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
         Logger.d("WarehousingListFragment openUnknownPage click")
 
         (getActivityForAppsNav())?.also { itAtv ->
-            itAtv.openFragmentActivity(requestCode = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, animType = "5", flagType = flagType, consumer = Consumer<ActivityResult> { result ->
+            itAtv.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", flagType = flagType, callbackFun = Consumer<ActivityResult> { result ->
                 val data: Intent? = result.data
                 Logger.d( "HomeFragment result : ${data?.getStringExtra("param")}")
             })

@@ -25,7 +25,7 @@ import java.net.URL
  * handed back through CallBackPopupListener.poutData when the term is confirmed.
  */
 @AndroidEntryPoint
-class JoinTermPopup : DialogFragment() {
+class JoinTermPopup : Hilt_JoinTermPopup() {
 
     private lateinit var binding: PopupJoinTermBinding
     private var listener: CallBackPopupListener? = null

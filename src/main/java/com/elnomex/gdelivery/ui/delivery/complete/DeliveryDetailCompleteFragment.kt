@@ -44,10 +44,10 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
     lateinit var binding : FragmentDeliveryDetailCompleteBinding
     @Inject
     lateinit var deliveryDetailCompleteViewModel: DeliveryDetailCompleteViewModel
-    override val viewModel: DeliveryDetailCompleteViewModel
-        get() = deliveryDetailCompleteViewModel
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getViewModel(): DeliveryDetailCompleteViewModel
+        = deliveryDetailCompleteViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner
+        = this
 
     private var shiptoListData : ShiptoListData? = null
     private var selectedUris: List<Uri> = ArrayList()

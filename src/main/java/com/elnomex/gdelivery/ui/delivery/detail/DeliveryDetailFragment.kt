@@ -36,8 +36,8 @@ class DeliveryDetailFragment :
     private lateinit var binding: FragmentNewDeliveryDetailBinding
     @Inject
     lateinit var deliveryDetailViewModel: DeliveryDetailViewModel
-    override val viewModel: DeliveryDetailViewModel get() = deliveryDetailViewModel
-    override val lifeCycleOwner: LifecycleOwner get() = this
+    override fun getViewModel(): DeliveryDetailViewModel = deliveryDetailViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     enum class ScreenState{ Arrival, Confirm }
 
@@ -404,12 +404,12 @@ class DeliveryDetailFragment :
 
                         requireContext().showMoToast(LanguageConfig.getString("dlv_It_is_confirmed.",R.string.dlv_It_is_confirmed))
                         activityForAppsNav.openFragmentActivity(
-                            position = 0,
+                            callbackId = 0,
                             strParam = DataUtils.toJson(shiptoListData),
                             strSubParam = strParam,
-                            className = "DeliveryDetailCompleteFragment",
-                            strTabName = "5",
-                            callBackListener = {
+                            fragmentName = "DeliveryDetailCompleteFragment",
+                            transitionType = "5",
+                            callbackFun = {
                                 if (it.data?.getStringExtra("param") == "REFRESH") {
                                     // This page closes with "REFRESH" only when the completion
                                     // screen returns that exact value.

@@ -31,11 +31,11 @@ class ShipToListFragment :
     @Inject
     lateinit var shipToListViewModel: ShipToListViewModel
 
-    override val viewModel: ShipToListViewModel
-        get() = shipToListViewModel
+    override fun getViewModel(): ShipToListViewModel
+        = shipToListViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() {
+    override fun getLifeCycleOwner(): LifecycleOwner
+        {
             return this
         }
 

@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShipmentSignFragment :
-    BaseFragment<FragmentShipmentSignBinding, ShipmentSignViewModel>(R.layout.fragment_shipment_sign) {
+    Hilt_ShipmentSignFragment<FragmentShipmentSignBinding, ShipmentSignViewModel>(R.layout.fragment_shipment_sign) {
 
     companion object {
         fun newInstance() = ShipmentSignFragment().apply {

@@ -66,7 +66,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
     protected var strParam: String? = null
     protected var strSubParam: String? = null
 
-    abstract fun getViewModel(): V
+    abstract val viewModel: V
     abstract fun setJsonParam()
 
     var resultIntent: Intent
@@ -92,7 +92,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         performDataBinding()
         initRegisterForActivityResult()
 
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
 
         // 생성 시 초기 설정
         initParams()
@@ -113,16 +113,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         /** 단말 설정 - 화면 꺼짐 방지 :: 시작 */
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         /** 단말 설정 - 화면 꺼짐 방지 :: 끝 */
-        this.mViewModel = this.mViewModel ?: getViewModel()
+        this.mViewModel = this.mViewModel ?: viewModel
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        overridePendingTransitionEnter(this, "default")
+        overridePendingTransitionEnter("default")
     }
 
     override fun onPause() {
-        overridePendingTransitionExit(this)
+        overridePendingTransitionExit()
         super.onPause()
     }
 
@@ -177,7 +177,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         this.callbackId = this.intent.getIntExtra("callbackId", 0)
         this.strParam = this.intent.getStringExtra("strParam")
         this.strSubParam = this.intent.getStringExtra("strSubParam")
-        Logger.d("callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam , viewModel =" + getViewModel())
+        Logger.d("callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam , viewModel =" + viewModel)
 
     }
 
@@ -241,7 +241,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
      * @param transitionType default|5
      * @param callbackFun 결과 콜백
      */
-    fun openActivity(activityPupup: BaseActivity<*, *> = this
+    fun openActivity(activityPupup: BaseActivity<*, *>? = this
                      , callbackId: Int? = 0
                      , strParam: String? = ""
                      , strSubParam: String? = ""
@@ -253,9 +253,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
                      , flagType: String? = "default"
     ) {
 
-        Logger.d("callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam , viewModel =" + getViewModel())
+        Logger.d("callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam , viewModel =" + viewModel)
 
-        val intent = Intent(activityPupup, intentActivityCls)
+        // A null activityPupup (callers pass arguments positionally) means this activity.
+        val intent = Intent(activityPupup ?: this, intentActivityCls)
 
         intent.putExtra("callbackId", callbackId)
         intent.putExtra("strParam", strParam)
@@ -278,7 +279,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         this.regStartActivityForResult.launch(intent)
     }
 
-    fun openFragmentActivity(activityPupup: BaseActivity<*, *> = this
+    fun openFragmentActivity(activityPupup: BaseActivity<*, *>? = this
                              , callbackId: Int? = 0
                              , strParam: String? = ""
                              , strSubParam: String? = ""
@@ -289,7 +290,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
                              , callbackFun: Consumer<ActivityResult>?
     ) {
 
-        val intent = Intent(activityPupup, intentActivityCls)
+        // Null activityPupup / intentActivityCls (passed positionally) mean the defaults.
+        val intent = Intent(activityPupup ?: this, intentActivityCls ?: MainPopupActivity::class.java)
 
         intent.putExtra("callbackId", callbackId)
         intent.putExtra("strParam", strParam)

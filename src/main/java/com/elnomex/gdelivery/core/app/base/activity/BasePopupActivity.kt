@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class BasePopupActivity : BaseActivity<ActivityPopupContainerBinding?, MainPopupActivityViewModel?>(
+open class BasePopupActivity : Hilt_BasePopupActivity(
     R.layout.activity_popup_container
 ) {
     lateinit var binding: ActivityPopupContainerBinding

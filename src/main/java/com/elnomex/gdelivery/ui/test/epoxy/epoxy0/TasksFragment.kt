@@ -19,14 +19,14 @@ import javax.inject.Inject
 class TasksFragment :
     Hilt_TasksFragment<FragmentEpoxylistBinding, EpoxyListViewModel>(R.layout.fragment_epoxylist) {
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner
+        = this
 
     @Inject
     lateinit var entryViewModel: EpoxyListViewModel
 
-    override val viewModel: EpoxyListViewModel
-        get() = entryViewModel
+    override fun getViewModel(): EpoxyListViewModel
+        = entryViewModel
 
     private lateinit var binding: FragmentEpoxylistBinding
     private lateinit var controller: TasksEpoxyController

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EpoxyListFragment1 :
-    BaseFragment<FragmentEpoxylistBinding, EpoxyListViewModel>(R.layout.fragment_epoxylist) {
+    Hilt_EpoxyListFragment1<FragmentEpoxylistBinding, EpoxyListViewModel>(R.layout.fragment_epoxylist) {
 
     private lateinit var binding: FragmentEpoxylistBinding
     lateinit var controller: EpoxyListController1

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EpoxyListFragment2 : BaseFragment<FragmentEpoxylistBinding, EpoxyListViewModel>(R.layout.fragment_epoxylist) {
+class EpoxyListFragment2 : Hilt_EpoxyListFragment2<FragmentEpoxylistBinding, EpoxyListViewModel>(R.layout.fragment_epoxylist) {
 
     private lateinit var binding: FragmentEpoxylistBinding
     override fun getLifeCycleOwner(): LifecycleOwner = this

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DoPagerFragment : BaseFragment<PagerDoFragmentBinding, DoPagerViewModel>(R.layout.pager_do_fragment) {
+class DoPagerFragment : Hilt_DoPagerFragment<PagerDoFragmentBinding, DoPagerViewModel>(R.layout.pager_do_fragment) {
 
     private lateinit var binding : PagerDoFragmentBinding
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SkuPagerFragment : BaseFragment<PagerSkuFragmentBinding, SkuPagerViewModel>(R.layout.pager_sku_fragment) {
+class SkuPagerFragment : Hilt_SkuPagerFragment<PagerSkuFragmentBinding, SkuPagerViewModel>(R.layout.pager_sku_fragment) {
 
     private lateinit var binding : PagerSkuFragmentBinding
 

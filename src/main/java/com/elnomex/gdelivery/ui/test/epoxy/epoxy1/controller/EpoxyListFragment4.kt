@@ -61,8 +61,8 @@ class EpoxyListFragment4 :
     }
 
 
-    override val viewModel: EpoxyListViewModel
-        get() = entryViewModel
+    override fun getViewModel(): EpoxyListViewModel
+        = entryViewModel
 
     override fun setJsonParam() {
         Logger.d("UnknownFragment setJsonParam     $strParam")

@@ -1,4 +1,4 @@
-package com.elnomex.gdelivery.core.app.base.component
+package com.elnomex.gdelivery.core.app.base.fragment
 
 import android.content.Intent
 import android.graphics.Color
@@ -16,11 +16,12 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiConsumer
 import io.reactivex.functions.Consumer
 
-abstract class BaseDialogFragment : AppCompatDialogFragment() {
+abstract class BaseAppsDialogFragment : AppCompatDialogFragment() {
 
     protected var compositeDisposable: CompositeDisposable
 
     protected lateinit var fragmentView: View
+        private set
 
     // 결과를 담을 intent
     protected lateinit var resultIntent: Intent
@@ -74,7 +75,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         strParam = arguments?.getString("strParam") ?: ""
         strSubParam = arguments?.getString("strSubParam") ?: ""
 
-        Logger.d("BaseDialogFragment callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam")
+        Logger.d("BaseAppsDialogFragment callbackId = $callbackId , strParam = $strParam , strSubParam = $strSubParam")
     }
 
     open fun initResult() {
@@ -89,7 +90,14 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         resultIntent.putExtra("callbackId", callbackId)
     }
 
-    fun setCancelableOnTouchBlank(cancelable: Boolean): BaseDialogFragment {
+    /**
+     * Subclasses hand over the view they inflated in onCreateView.
+     */
+    fun setFragmentView(view: View) {
+        fragmentView = view
+    }
+
+    fun setCancelableOnTouchBlank(cancelable: Boolean): BaseAppsDialogFragment {
         isCancelableOnTouchDecorView = cancelable
         setCancelable(cancelable)
         return this
@@ -117,13 +125,13 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         super.onDismiss(dialog)
     }
 
-    fun setCallback(consumer: Consumer<Boolean>?): BaseDialogFragment {
+    fun setCallback(consumer: Consumer<Boolean>?): BaseAppsDialogFragment {
         this.consumer = consumer
         return this
     }
 
     // 문자열로 결과를 받고자 할경우 사용한다
-    fun setCallbackWithResult(biconsumer: BiConsumer<Boolean, String>?): BaseDialogFragment {
+    fun setCallbackWithResult(biconsumer: BiConsumer<Boolean, String>?): BaseAppsDialogFragment {
         this.biConsumer = biconsumer
         return this
     }

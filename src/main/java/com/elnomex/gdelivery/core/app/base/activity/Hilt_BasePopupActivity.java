@@ -1,0 +1,67 @@
+package com.elnomex.gdelivery.core.app.base.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivityViewModel;
+import com.elnomex.gdelivery.databinding.ActivityPopupContainerBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in the form Hilt generates for an {@link dagger.hilt.android.AndroidEntryPoint}
+ * activity (no Hilt processor runs in this build). BasePopupActivity extends it; the activity is injected
+ * through BasePopupActivity_GeneratedInjector as soon as it has a context, before its onCreate runs.
+ */
+public abstract class Hilt_BasePopupActivity extends BaseActivity<ActivityPopupContainerBinding, MainPopupActivityViewModel> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_BasePopupActivity(int layoutId) {
+    super(layoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((BasePopupActivity_GeneratedInjector) this.generatedComponent()).injectBasePopupActivity(UnsafeCasts.<BasePopupActivity>unsafeCast(this));
+    }
+  }
+}

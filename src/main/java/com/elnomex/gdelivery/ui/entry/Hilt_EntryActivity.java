@@ -1,0 +1,67 @@
+package com.elnomex.gdelivery.ui.entry;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.elnomex.gdelivery.core.app.base.activity.BaseActivity;
+import com.elnomex.gdelivery.databinding.ActivityEntryBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in the form Hilt generates for an {@link dagger.hilt.android.AndroidEntryPoint}
+ * activity (no Hilt processor runs in this build). EntryActivity extends it; the activity is injected
+ * through EntryActivity_GeneratedInjector as soon as it has a context, before its onCreate runs.
+ */
+public abstract class Hilt_EntryActivity extends BaseActivity<ActivityEntryBinding, EntryViewModel> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_EntryActivity(int layoutId) {
+    super(layoutId);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((EntryActivity_GeneratedInjector) this.generatedComponent()).injectEntryActivity(UnsafeCasts.<EntryActivity>unsafeCast(this));
+    }
+  }
+}
