@@ -45,6 +45,7 @@ def unpack_classes():
     key = '\n'.join(os.path.basename(a) for a in main + test)
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.isdir(os.path.join(OUT, 'classes/androidx')):
         return main
+    shutil.rmtree(os.path.join(OUT, 'classes'), ignore_errors=True)  # the library set changed
     for aars, dest in ((main, 'classes'), (test, 'test-classes')):
         for aar in aars:
             with zipfile.ZipFile(aar) as z:

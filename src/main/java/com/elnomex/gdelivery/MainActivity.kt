@@ -261,8 +261,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
         val tvCompName = headerView.findViewById<TextView>(R.id.tv_com_name)
         val tvPhone = headerView.findViewById<TextView>(R.id.tv_phone_number)
-        val countryCode = SessionManager.getUserCountryCode()
-        val phoneNumber = SessionManager.getUserPhoneNumber()
+        val countryCode = SessionManager.userCountryCode
+        val phoneNumber = SessionManager.userPhoneNumber
 
         tvCompName.text =
             LanguageConfig.getString("dlv_G_Delivery", R.string.dlv_G_Delivery)
@@ -388,7 +388,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             doubleBackToExitPressedOnce = true
             val msg =
                 LanguageConfig.getString("dlv_Press_again_to_exit.", R.string.dlv_Press_again_to_exit)
-            showToast(this@MainActivity, msg)
+            this@MainActivity.showToast(msg)
 
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
                 doubleBackToExitPressedOnce = false
@@ -571,7 +571,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 }
             })
             .withErrorListener {
-                showToast(this, "Error occured permission.")
+                this.showToast("Error occured permission.")
 
             }
             .check()
@@ -641,7 +641,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
                         // Shipment data is stored before the max count is set and the result
                         // parsed, since both steps run after it.
-                        viewModel.setShipmentData(data)
+                        viewModel.shipmentData = data
                         viewModel.setLocationMaxCount()
                         viewModel.parseGpsResult()
 
@@ -670,7 +670,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
                         // Missing action, latitude, longitude or message values are passed as
                         // empty strings; the address is passed as it is.
-                        viewModel.getMyRepository()
+                        viewModel.myRepository
                             .setGps(action ?: "", lat ?: "", long ?: "", address, data ?: "")
 
 
@@ -687,15 +687,15 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             })
 
 
-        val requestLocationObs = viewModel.getRequestLocation()
+        val requestLocationObs = viewModel.requestLocation
         requestLocationObs.observe(this) {
 
             // The settings dialog appears only while the stored shipment is in the Start status; a
             // null shipment shows nothing.
             if (it == "GPS_STOP") {
 
-                    val data =  viewModel.getShipmentData()
-                    if(data?.getStatus() == ShipmentStatus.Start.statusCode){
+                    val data =  viewModel.shipmentData
+                    if(data?.status == ShipmentStatus.Start.statusCode){
                         showSettingsDialog()
                     }
 

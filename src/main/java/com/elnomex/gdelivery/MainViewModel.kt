@@ -103,6 +103,7 @@ class MainViewModel @Inject constructor(
           is BtState.Error -> {}
           is BtState.Fail -> {}
           is BtState.Success -> {}
+          else -> {}
         }
       }
     }
@@ -151,12 +152,12 @@ class MainViewModel @Inject constructor(
       // 물류번호와 플랜트가 모두 있을 때만 위치 전송
       if (shipmentNo.isNullOrEmpty() || plant.isNullOrEmpty()) return@run
       val map = hashMapOf<String, String>().apply {
-        put("appOs", SessionManager.getUserInfo().appOs)
-        put("appVersion", SessionManager.getUserInfo().appVersion)
-        put("localDatetime", SessionManager.getUserInfo().localDatetime)
-        put("userId", SessionManager.getUserInfo().userId)
-        put("shipmentNo", shipmentNo)
-        put("plant", plant)
+        put("appOs", SessionManager.userInfo.appOs)
+        put("appVersion", SessionManager.userInfo.appVersion)
+        put("localDatetime", SessionManager.userInfo.localDatetime)
+        put("userId", SessionManager.userInfo.userId)
+        put("shipmentNo", shipmentNo!!)
+        put("plant", plant!!)
         put("status", "TRACK")
         put("lat", gpsRsult?.lat ?: "")
         put("lng", gpsRsult?.long ?: "")

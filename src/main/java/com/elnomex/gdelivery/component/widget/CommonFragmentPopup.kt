@@ -120,7 +120,7 @@ class CommonFragmentPopup : Hilt_CommonFragmentPopup() {
 
         // Both factors are 0.95; by onResume the dialog window exists, so there is something to
         // size.
-        dialogFragmentResize(requireContext(), this, 0.95f, 0.95f)
+        requireContext().dialogFragmentResize(this, 0.95f, 0.95f)
 
     }
 

@@ -21,7 +21,7 @@ class BarcodeViewModel @Inject constructor() : BaseViewModel() {
      * collection.
      */
     fun requestShipment(shipmentNo: String) {
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["appOs"] = SessionManager.userInfo.appOs
         params["appVersion"] = SessionManager.userInfo.appVersion
         params["localDatetime"] = SessionManager.userInfo.localDatetime

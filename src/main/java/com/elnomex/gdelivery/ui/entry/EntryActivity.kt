@@ -73,7 +73,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
                         val appUrl = data.appUrl ?: ""
 
                         if (appVersion.isEmpty()) {
-                            showToast(this@EntryActivity, "Error: Entry status false")
+                            this@EntryActivity.showToast("Error: Entry status false")
                             return@let
                         }
 
@@ -97,7 +97,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
                             if (appUrl.isNotEmpty()){
                                 showConfirmDialog("", msg, appUrl)
                             }else{
-                                showToast(this@EntryActivity, "Error: Download Url is Empty")
+                                this@EntryActivity.showToast("Error: Download Url is Empty")
                             }
 
 
@@ -109,6 +109,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
                     val msg = result.error.message
                     showNetErrorDialog("", msg)
                 }
+                else -> {}
             }
         }
 
@@ -133,6 +134,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
                     val msg = result.error.message
                     showNetErrorDialog("", msg)
                 }
+                else -> {}
             }
         }
     }
@@ -198,9 +200,9 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
      */
     fun goPageLogin() {
         Handler(Looper.getMainLooper()).postDelayed({
-            // When getFirst() is true this goes to login, otherwise to JoinEntryActivity. Either
+            // When first is true this goes to login, otherwise to JoinEntryActivity. Either
             // way the entry screen finishes after the transition.
-            if(SessionManager.getFirst()){
+            if(SessionManager.first){
                 startActivity(
                     Intent(
                         this,
@@ -226,7 +228,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
         }
         doubleBackToExitPressedOnce = true
         val msg = LanguageConfig.getString("dlv_Press_again_to_exit.", R.string.dlv_Press_again_to_exit)
-        showToast(this, msg)
+        this.showToast(msg)
         // Clears the flag after 2000 ms, so a later press shows the toast again.
         Handler(Looper.getMainLooper()).postDelayed(
             { doubleBackToExitPressedOnce = false },

@@ -47,7 +47,7 @@ class EntryViewModel @Inject constructor() : BaseViewModel() {
 
     fun requestVersion(){
         val param = hashMapOf<String, String>()
-        param["appOs"] = SessionManager.getUserInfo().appOs
+        param["appOs"] = SessionManager.userInfo.appOs
         viewModelScope.launch {
             val res = api.requestLastVersion(param)
             // Only Success and NetError are posted. Any other result is just logged and the

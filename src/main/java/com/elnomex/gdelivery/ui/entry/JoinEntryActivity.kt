@@ -39,7 +39,7 @@ class JoinEntryActivity : AppCompatActivity() {
 
     fun initView() {
         // Runs on every onCreate, including recreation after a configuration change.
-        SessionManager.setFirst(true)
+        SessionManager.first = true
 
         binding.btnEntryJoin.setSafeOnClickListener { goPageJoin() }
         binding.txtLogin.setSafeOnClickListener { goPageLogin() }

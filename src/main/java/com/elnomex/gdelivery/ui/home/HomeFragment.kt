@@ -135,15 +135,15 @@ class HomeFragment :
 
             // With no loaded shipment number no bottom button does anything. A missing plant is
             // sent as an empty string.
-            val shipmentData = controller.shipmentNo
+            val shipmentData = controller.getShipmentNo()
             val shipmentNo = shipmentData ?: return@initView
-            val plant = controller.plant ?: ""
+            val plant = controller.getPlant() ?: ""
 
             if (it == GDeliveryBottomStatus.START.statusCode) {
                 // START needs a chosen date first. With none, only the picker opens, and its
                 // callback just stores the date, so START must be pressed again to reach the
                 // confirm dialog.
-                if (viewModel.selectDate == null || viewModel.selectDate!!.isEmpty()) {
+                if (viewModel.getSelectDate() == null || viewModel.getSelectDate()!!.isEmpty()) {
                     showDatePickerPopup()
                 } else {
                     showConfirmDialog(
@@ -159,7 +159,7 @@ class HomeFragment :
                 }
             } else if (it == GDeliveryBottomStatus.NEXT.statusCode) {
                 // NEXT passes its code on, which makes openPageDeliveryList use status "2".
-                openPageDeliveryList(DataUtils.toJson(controller.shipmentData), it)
+                openPageDeliveryList(DataUtils.toJson(controller.getShipmentData()), it)
             } else if (it == GDeliveryBottomStatus.DRIVERCHANGE.statusCode) {
                 showConfirmDialog(
                     it,
@@ -185,7 +185,7 @@ class HomeFragment :
         // With a loaded shipment, delete uses its number and plant and writes the number into the
         // barcode field. Otherwise the typed number is sent without a plant.
         binding.btnDel.setSafeOnClickListener {
-            var shipmentData = controller.shipmentData
+            var shipmentData = controller.getShipmentData()
             if (shipmentData != null) {
                 val shipmentNo = shipmentData.shipmentNo ?: ""
                 val plant = shipmentData.plant ?: ""
@@ -193,7 +193,7 @@ class HomeFragment :
                 showLoading()
                 viewModel.requestDeleteShipment(shipmentNo, plant)
             } else {
-                val shipmentNo = binding.incBarcodeSearchView.edtBarcodeNumber
+                val shipmentNo = binding.incBarcodeSearchView.getEdtBarcodeNumber()
                 showLoading()
                 viewModel.requestDeleteShipment(shipmentNo)
             }
@@ -249,7 +249,7 @@ class HomeFragment :
                     // attached, and that must not overwrite the field.
                     if (position != 0) {
                         val selectShipmentNo = parent.getItemAtPosition(position).toString()
-                        binding.incBarcodeSearchView.edtBarcodeNumber = selectShipmentNo
+                        binding.incBarcodeSearchView.setEdtBarcodeNumber(selectShipmentNo)
                     }
 
                 }
@@ -339,7 +339,7 @@ class HomeFragment :
     }
 
     private fun setBarcodeNumber(number: String) {
-        binding.incBarcodeSearchView.edtBarcodeNumber = number
+        binding.incBarcodeSearchView.setEdtBarcodeNumber(number)
     }
 
     /**
@@ -364,7 +364,7 @@ class HomeFragment :
 
                         controller.listClear()
                         controller.setData(shipmentData)
-                        binding.incBarcodeSearchView.edtBarcodeNumber = shipmentNo
+                        binding.incBarcodeSearchView.setEdtBarcodeNumber(shipmentNo)
 
                         openPageDeliveryList(param, "")
                     }
@@ -437,7 +437,7 @@ class HomeFragment :
                     // Only End and DRIVER_CHANGE send a tracking message here. Start sends it from
                     // the confirmed-shipment response instead.
                     if (status == ShipmentStatus.End.statusCode || status == ShipmentStatus.DRIVER_CHANGE.statusCode) {
-                        sendEventBusGpsShipmenTrackingMessage(controller.shipmentData, status)
+                        sendEventBusGpsShipmenTrackingMessage(controller.getShipmentData(), status)
 
                         if (status == ShipmentStatus.End.statusCode) {
                             requireContext().showMoToast(
@@ -556,9 +556,9 @@ class HomeFragment :
 
                         // The delete action is offered only while the shipment is in Confirm.
                         if (status == ShipmentStatus.Confirm.statusCode) {
-                            shipmentData.showBtnDel = true
+                            shipmentData.isShowBtnDel = true
                         } else {
-                            shipmentData.showBtnDel = false
+                            shipmentData.isShowBtnDel = false
                         }
                         controller.listClear()
                         controller.setData(shipmentData)
@@ -625,7 +625,7 @@ class HomeFragment :
 
                         // The error dialog is titled with the number the view model last
                         // requested.
-                        requireContext().showErrorDialog(viewModel.shipmentNo, msg)
+                        requireContext().showErrorDialog(viewModel.getShipmentNo(), msg)
                     }
                 }
                 else -> {
@@ -694,7 +694,7 @@ class HomeFragment :
 
                         // Only a confirmed pick is kept. A null value is stored as an empty
                         // string, which START treats as no date.
-                        viewModel.selectDate = poutData.yyyymmddhhmmss ?: ""
+                        viewModel.setSelectDate(poutData.yyyymmddhhmmss ?: "")
 
                     }
                 }
@@ -742,12 +742,12 @@ class HomeFragment :
                             shipmentNo,
                             ShipmentStatus.Start.statusCode,
                             "",
-                            viewModel.selectDate,
+                            viewModel.getSelectDate(),
                             plant
                         )
                         // The date is passed to the request first and then cleared, so the next
                         // START asks for a date again.
-                        viewModel.selectDate = ""
+                        viewModel.setSelectDate("")
 
                     } else if ("END" == btnName) {
                         showLoading()
@@ -917,7 +917,7 @@ class HomeFragment :
         var msg = Events.GpsShipmenTrackingMessage()
         msg.code = 100
         msg.shipmentData = shipmentData
-        msg.status = status
+        msg.status = status ?: ""
         EventBus.send(msg)
     }
 

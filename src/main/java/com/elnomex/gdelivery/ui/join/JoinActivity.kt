@@ -179,8 +179,8 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
             showLoading()
             // The chosen language is stored in the session before the join request, so it is
             // already saved when the screen moves on after login.
-            languageInfo.name?.let { SessionManager.setUserLanguageName(it) }
-            languageInfo.localeCode?.let { SessionManager.setUserLanguageCode(it) }
+            languageInfo.name?.let { SessionManager.userLanguageName = it }
+            languageInfo.localeCode?.let { SessionManager.userLanguageCode = it }
             viewModel.requestJoin(initJoinMap())
         }
 
@@ -458,7 +458,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
     fun goPageHome(loginData: LoginData) {
         // Clears the logged-out flag before opening the main screen. finish keeps back navigation
         // from returning here.
-        SessionManager.setLogout(false)
+        SessionManager.isLogout = false
         openActivity(
             callbackId = 101,
             intentActivityCls = MainActivity::class.java,

@@ -114,9 +114,9 @@ class JoinViewModel @Inject constructor(): BaseViewModel() {
         // The app OS, version and local time come from the stored user info, so that info must be
         // set before this call.
         val map = HashMap<String, String>()
-        map["appOs"] = SessionManager.getUserInfo().appOs
-        map["appVersion"] = SessionManager.getUserInfo().appVersion
-        map["localDatetime"] = SessionManager.getUserInfo().localDatetime
+        map["appOs"] = SessionManager.userInfo.appOs
+        map["appVersion"] = SessionManager.userInfo.appVersion
+        map["localDatetime"] = SessionManager.userInfo.localDatetime
         map["localeCode"] = localeCode
         viewModelScope.launch {
             api.requestTermsInfo(map).collect {
@@ -156,13 +156,13 @@ class JoinViewModel @Inject constructor(): BaseViewModel() {
         // Saves only when all five values are non-empty, so the session never holds a partial
         // registration. Auto login is switched on only in that case.
         if (!countryCode.isNullOrEmpty() && !countryName.isNullOrEmpty() && !macAddr.isNullOrEmpty() && !phoneNumber.isNullOrEmpty() && !userId.isNullOrEmpty()) {
-            SessionManager.setUserId(data.userId ?: "")
-            SessionManager.setUserCountryCode(countryCode)
-            SessionManager.setUserCountryName(countryName)
-            SessionManager.setUserPhoneNumber(phoneNumber)
-            SessionManager.setUserId(userId)
-            SessionManager.setUserMacAddr(macAddr)
-            SessionManager.setAutoLogin(true)
+            SessionManager.userId = data.userId ?: ""
+            SessionManager.userCountryCode = countryCode
+            SessionManager.userCountryName = countryName
+            SessionManager.userPhoneNumber = phoneNumber
+            SessionManager.userId = userId
+            SessionManager.userMacAddr = macAddr
+            SessionManager.autoLogin = true
             return true
         } else {
             return false

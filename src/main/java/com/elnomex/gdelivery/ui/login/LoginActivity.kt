@@ -101,7 +101,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
             if (autoLogin) {
 
                 if (userPhoneNumber!!.isNotEmpty() && userCountryCode!!.isNotEmpty()) {
-                    val hashParam = HashMap<String, String?>()
+                    val hashParam = HashMap<String, String>()
                     hashParam["countryCode"] = userCountryCode
                     hashParam["countryName"] = userCountryName
                     hashParam["phoneNumber"] = userPhoneNumber
@@ -118,13 +118,13 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                     showLoading()
                     viewModel.requestLogin(hashParam)
                 } else {
-                    updateViewVisibility(this@LoginActivity,binding.layoutMain,true)
+                    this@LoginActivity.updateViewVisibility(binding.layoutMain,true)
                 }
             } else {
-                updateViewVisibility(this@LoginActivity,binding.layoutMain,true)
+                this@LoginActivity.updateViewVisibility(binding.layoutMain,true)
             }
         }else{
-            updateViewVisibility(this@LoginActivity,binding.layoutMain,true)
+            this@LoginActivity.updateViewVisibility(binding.layoutMain,true)
         }
     }
 
@@ -161,7 +161,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
         // The form starts hidden so a pending auto-login does not flash it. It becomes visible
         // again on every path that stays on this screen. A successful login finishes the activity
         // while it is still hidden.
-        updateViewVisibility(this@LoginActivity, binding.layoutMain, false)
+        this@LoginActivity.updateViewVisibility(binding.layoutMain, false)
         binding.btnJoin.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
         binding.btnJoin.setSafeOnClickListener {
             openActivity(
@@ -211,7 +211,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                             return@setSafeOnClickListener
                         }
 
-                        val hashParam = HashMap<String, String?>()
+                        val hashParam = HashMap<String, String>()
                         hashParam["countryCode"] = countryCode.toString()
                         hashParam["countryName"] = countryName
                         hashParam["phoneNumber"] = phoneNumber.toString()
@@ -298,7 +298,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                 } else if (result is NetworkResult.NetError) {
                     // 에러
                     Logger.d("requestCountryList 에러")
-                    showToast(this@LoginActivity,result.error.message)
+                    this@LoginActivity.showToast(result.error.message)
                     Logger.d(result.error.message)
                 } else {
                     // 실패
@@ -317,7 +317,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                     val errorCode = result.error.code
                     val msg = result.error.message
 
-                    showToast(this@LoginActivity,msg)
+                    this@LoginActivity.showToast(msg)
 
                 } else {
                     // 실패
@@ -343,7 +343,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                     Logger.d("로그인 에러")
                     // A failed login must reveal the form again, because an auto-login attempt
                     // started with it hidden.
-                    updateViewVisibility(this@LoginActivity,binding.layoutMain,true)
+                    this@LoginActivity.updateViewVisibility(binding.layoutMain,true)
                     val errorCode = result.error.code
                     val msg = result.error.message
 
@@ -352,7 +352,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                 } else {
                     // 실패
                     Logger.d("로그인 실패")
-                    updateViewVisibility(this@LoginActivity,binding.layoutMain,true)
+                    this@LoginActivity.updateViewVisibility(binding.layoutMain,true)
                 }
             }
 
@@ -436,7 +436,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
 
         val msg = LanguageConfig.getString("dlv_Press_again_to_exit.",R.string.dlv_Press_again_to_exit)
 
-        showToast(this@LoginActivity,msg)
+        this@LoginActivity.showToast(msg)
 
         // The reset is posted to the main looper, so the flag is written on the same thread that
         // reads it in onBackPressed.

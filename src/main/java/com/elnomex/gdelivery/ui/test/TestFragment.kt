@@ -185,7 +185,7 @@ class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.lay
 
         binding.searchableSpinner.setAdapter(StringHintArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, items,"Select Item"))
 
-        binding.searchableSpinner.setOnSearchableItemClick(object : OnSearchableItemClick<Any> {
+        binding.searchableSpinner.setOnSearchableItemClick(object : OnSearchableItemClick<Any?> {
             override fun onSearchableItemClicked(item: Any?, position: Int) {
                 // Only positions above 0 are selected. Position 0 or below clears the spinner with
                 // -1 instead of selecting index 0.
@@ -225,7 +225,7 @@ class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.lay
     fun openPageVodList() {
         // The screen state is set before MainActivity starts, so it is already in place when that
         // activity comes to the front.
-        App.setScreenState(DeliveryListFragmnet.ScreenState.Complete)
+        App.screenState = DeliveryListFragmnet.ScreenState.Complete
 
         val intent = Intent(
             mPopupActivity,

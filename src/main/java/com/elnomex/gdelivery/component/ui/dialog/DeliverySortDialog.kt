@@ -25,11 +25,11 @@ import kotlin.math.abs
  * current order to the listener and then close.
  */
 @AndroidEntryPoint
-class DeliverySortDialog : Hilt_DeliverySortDialog() {
+open class DeliverySortDialog : Hilt_DeliverySortDialog() {
     private lateinit var binding: PopupDeliverySortBinding
     lateinit var controller: DeliverySortController
     lateinit var listener: CallBackPopupListener
-    var resDataPrams: List<ShiptoListData>? = null
+    var resDataPrams: MutableList<ShiptoListData>? = null
 
     interface CallBackPopupListener {
         fun poutData(str: String)
@@ -84,7 +84,7 @@ class DeliverySortDialog : Hilt_DeliverySortDialog() {
         binding.recyclerView.setController(controller)
         // Without a passed list, the controller starts with no data.
         if(resDataPrams != null){
-            controller.setTestMessage(resDataPrams!!)
+            controller.testMessage = resDataPrams!!
         }
 
         // Only up and down drags are allowed. Swipe flags are 0, so onSwiped is never triggered.

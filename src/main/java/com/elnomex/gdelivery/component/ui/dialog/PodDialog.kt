@@ -55,7 +55,7 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        dialogFragmentResize(requireContext(), this, 0.9f, 0.8f)
+        requireContext().dialogFragmentResize(this, 0.9f, 0.8f)
     }
 
     override fun onCreateView(

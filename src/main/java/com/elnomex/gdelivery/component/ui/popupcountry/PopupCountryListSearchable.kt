@@ -95,7 +95,7 @@ class PopupCountryListSearchable(val mCountryList: List<RequestCountryListRes.Co
     override fun onResume() {
         super.onResume()
         // The 0.9 and 0.8 fractions are re-applied each time the dialog resumes.
-        dialogFragmentResize(requireContext(),this, 0.9f,0.8f )
+        requireContext().dialogFragmentResize(this, 0.9f,0.8f )
     }
 
     private fun setToolbarTitle() {}

@@ -110,7 +110,7 @@ class PopupLanguageListSearchable(val mLanguageList: List<RequestLanguageListRes
     override fun onResume() {
         super.onResume()
         // Sized here, when the dialog window exists, and re-applied on every resume.
-        dialogFragmentResize(requireContext(),this,0.9f, 0.8f)
+        requireContext().dialogFragmentResize(this,0.9f, 0.8f)
     }
 
     private fun setToolbarTitle() {}

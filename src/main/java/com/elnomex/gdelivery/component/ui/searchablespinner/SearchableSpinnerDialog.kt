@@ -41,7 +41,7 @@ class SearchableSpinnerDialog : DialogFragment(), SearchView.OnQueryTextListener
         super.onResume()
         // Sized in onResume, once the dialog window exists: 0.95 of the width and 0.9 of the
         // height.
-        dialogFragmentResize(requireContext(),this,width = 0.95f, height = 0.9f)
+        requireContext().dialogFragmentResize(this,width = 0.95f, height = 0.9f)
     }
 
     companion object {

@@ -282,7 +282,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
 
     fun requestPermissions(){
         PermissionUtils.checkPermissionsWithDexter(
-            requireContext(), SessionManager.permissionArrays, object : PermissionUtils.PermissionCallback {
+            requireContext(), SessionManager.getPermissionArrays(), object : PermissionUtils.PermissionCallback {
                 override fun onAllPermissionsGranted() {
                     Logger.d("onAllPermissionsGranted")
                     showPodDialog()
@@ -341,7 +341,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
             when (it) {
                 is NetworkResult.Success -> {
                     // The selected type code is reset only after a successful completion.
-                    viewModel.setShiptoTypeCode("")
+                    viewModel.shiptoTypeCode = ""
                     requireContext().showMoToast(LanguageConfig.getString("dlv_It_is_completed.",R.string.dlv_It_is_completed))
                     // When the server reports the shipment ended, the app exits and broadcasts
                     // AppExit with code 101 and the End status. Otherwise the page closes with

@@ -27,7 +27,7 @@ class DeliveryDetailCompleteViewModel @Inject constructor() : BaseViewModel() {
         shipto: String = "0000008193",
         plant: String = "11R2",
     ) {
-        val params: MutableMap<String, Any> = java.util.HashMap<String, Any>()
+        val params: HashMap<String, Any> = java.util.HashMap<String, Any>()
         params["appOs"] = SessionManager.userInfo.appOs
         params["appVersion"] = SessionManager.userInfo.appVersion
         params["localDatetime"] = SessionManager.userInfo.localDatetime

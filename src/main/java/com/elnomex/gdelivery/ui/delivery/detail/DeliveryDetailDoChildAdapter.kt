@@ -56,7 +56,7 @@ class DeliveryDetailDoChildAdapter(val viewModel: DeliveryDetailViewModel, val o
 
                 // Runs after the status check so a completed delivery always shows the real actual
                 // quantity on a plain white background, whatever the row's own status.
-                if (viewModel.getDeliveryDetailData()?.status == ShiptoStatus.Complete.statusCode) {
+                if (viewModel.deliveryDetailData?.status == ShiptoStatus.Complete.statusCode) {
                     binding.mtvDetailQty.text = item.actualQty
                     binding.mtvDetailQty.setBackgroundResource(R.color.white)
                 }

@@ -449,7 +449,7 @@ class DeliveryDetailFragment :
                 // is attached.
                 childFragmentManager.executePendingTransactions()
                 popup.setCallBackListener(object : DeliveryQtyDialog.CallBackPopupListener {
-                    override fun poutData(popData: List<OrderInfoList>) {
+                    override fun poutData(popData: MutableList<OrderInfoList>) {
                         Logger.d("popData -> $popData")
                         viewModel.changeQtyData(popData)
                         // This recomputes the totals after the popup's edits have been applied to

@@ -59,7 +59,7 @@ class DeliveryDetailViewModel @Inject constructor() : BaseViewModel() {
         deliveryDetailData?.skuOrderInfoList?.forEach { skuOrderInfo ->
             skuOrderInfo.delivryQtyList?.forEach { delivry ->
                 delivry.deliveryNo?.let {
-                    skuOrderInfo.deliveryNo?.add(it)
+                    (skuOrderInfo.deliveryNo as MutableList<String>?)?.add(it)
                 }
             }
         }
@@ -242,10 +242,10 @@ class DeliveryDetailViewModel @Inject constructor() : BaseViewModel() {
 
     fun requestDeliveryDetail(shipmentNo: String, shipto: String, plant: String) {
         val body = hashMapOf<String, String>()
-        body["appOs"] = SessionManager.getUserInfo().appOs
-        body["appVersion"] = SessionManager.getUserInfo().appVersion
-        body["localDatetime"] = SessionManager.getUserInfo().localDatetime
-        body["userId"] = SessionManager.getUserInfo().userId
+        body["appOs"] = SessionManager.userInfo.appOs
+        body["appVersion"] = SessionManager.userInfo.appVersion
+        body["localDatetime"] = SessionManager.userInfo.localDatetime
+        body["userId"] = SessionManager.userInfo.userId
         body["plant"] = plant
         body["shipmentNo"] = shipmentNo
         body["shipto"] = shipto

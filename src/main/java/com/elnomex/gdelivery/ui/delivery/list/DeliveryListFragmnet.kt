@@ -125,29 +125,29 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
             when (value) {
                 ScreenState.Confirm -> {
                     setConfirmView()
-                    sendEventBus(ShipmentStatus.Confirm.getStatusCode())
+                    sendEventBus(ShipmentStatus.Confirm.statusCode)
                 }
                 ScreenState.Start -> {
                     setStartView()
-                    sendEventBus(ShipmentStatus.Start.getStatusCode())
+                    sendEventBus(ShipmentStatus.Start.statusCode)
                 }
                 ScreenState.Waiting -> {
                     setWaitingView()
-                    sendEventBus(ShipmentStatus.Waiting.getStatusCode())
+                    sendEventBus(ShipmentStatus.Waiting.statusCode)
                 }
                 ScreenState.DriverChange -> {
                     setWaitingView()
-                    sendEventBus(ShipmentStatus.DRIVER_CHANGE.getStatusCode())
+                    sendEventBus(ShipmentStatus.DRIVER_CHANGE.statusCode)
                 }
                 ScreenState.Complete -> {
                     setCompeleteView()
-                    sendEventBus(ShipmentStatus.Waiting.getStatusCode())
+                    sendEventBus(ShipmentStatus.Waiting.statusCode)
                 }
 
                 else -> {
                     Logger.e("해당 화면이 없다 ")
                     requireContext().showToast("Status code is null")
-                    sendEventBus(ShipmentStatus.Waiting.getStatusCode())
+                    sendEventBus(ShipmentStatus.Waiting.statusCode)
                 }
             }
             // The view update and event broadcast run before the field is assigned, so inside
@@ -161,7 +161,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
     override fun setJsonParam() {
         Logger.d("DeliveryListFragmnet setJsonParam     " + strParam)
         //데이터 init
-        mShipmentData = DataUtils.fromJson<ShipmentData?>(
+        mShipmentData = DataUtils.fromJson<ShipmentData>(
             strParam,
             ShipmentData::class.java
         )
@@ -178,13 +178,13 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
      */
     fun checkScreenState() {
         mShipmentData?.let { shipmentData ->
-            val status = shipmentData.getStatus() ?: ShipmentStatus.Waiting.getStatusCode()
-            Logger.d("현재 status " + shipmentData.getStatus())
-            if (status == ShipmentStatus.Confirm.getStatusCode()) {
+            val status = shipmentData.status ?: ShipmentStatus.Waiting.statusCode
+            Logger.d("현재 status " + shipmentData.status)
+            if (status == ShipmentStatus.Confirm.statusCode) {
                 screenState = ScreenState.Confirm
-            } else if (status == ShipmentStatus.Start.getStatusCode()) {
+            } else if (status == ShipmentStatus.Start.statusCode) {
                 screenState = ScreenState.Start
-            } else if (status == ShipmentStatus.End.getStatusCode()) {
+            } else if (status == ShipmentStatus.End.statusCode) {
                 screenState = ScreenState.End
             } else {
                 screenState = ScreenState.Waiting
@@ -206,22 +206,22 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
         fragmentName = "ShipmentSignFragment"
         // These are safe calls: while the controller or its shipmentData is null, the list flags
         // stay as they were.
-        controller?.shipmentData?.filterview = false
-        controller?.shipmentData?.clearview = false
-        controller?.shipmentData?.showBtnDel = false
+        controller?.shipmentData?.isFilterview = false
+        controller?.shipmentData?.isClearview = false
+        controller?.shipmentData?.isShowBtnDel = false
         binding.btnShipmentConfirm.show()
         binding.btnShipmentConfirm.setText(LanguageConfig.getString("dlv_Confirm", R.string.dlv_Confirm))
         mShipmentData?.let { shipment ->
-            shipment.status = ShipmentStatus.Waiting.getStatusCode()
+            shipment.status = ShipmentStatus.Waiting.statusCode
         }
-        binding.incShipmentNo.status = ShipmentStatus.Waiting.getStatusCode()
+        binding.incShipmentNo.status = ShipmentStatus.Waiting.statusCode
         Logger.d("setWaitingView")
     }
 
     fun setConfirmView() {
         Logger.d("setConfirmView")
         binding.incShipmentNo.isShowBtnDel = true
-        mShipmentData?.let { it.status = ShipmentStatus.Confirm.getStatusCode() }
+        mShipmentData?.let { it.status = ShipmentStatus.Confirm.statusCode }
         setTitleBar(
             binding.incTitlebar,
             LanguageConfig.getString(
@@ -229,13 +229,13 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                 R.string.dlv_Shipment_Start
             )
         )
-        controller?.shipmentData?.filterview = true
-        controller?.shipmentData?.clearview = true
-        controller?.shipmentData?.showBtnDel = true
+        controller?.shipmentData?.isFilterview = true
+        controller?.shipmentData?.isClearview = true
+        controller?.shipmentData?.isShowBtnDel = true
 
         binding.btnShipmentConfirm.show()
         binding.btnShipmentConfirm.setText(LanguageConfig.getString("dlv_Start", R.string.dlv_Start))
-        binding.incShipmentNo.status = ShipmentStatus.Confirm.getStatusCode()
+        binding.incShipmentNo.status = ShipmentStatus.Confirm.statusCode
     }
 
     fun setStartView() {
@@ -252,13 +252,13 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
         binding.ibShipmentFilter.show()
         binding.ibShipmentClear.show()
 
-        controller?.shipmentData?.filterview = true
-        controller?.shipmentData?.clearview = true
-        controller?.shipmentData?.showBtnDel = false
+        controller?.shipmentData?.isFilterview = true
+        controller?.shipmentData?.isClearview = true
+        controller?.shipmentData?.isShowBtnDel = false
         binding.btnShipmentConfirm.hide()
-        binding.incShipmentNo.status = ShipmentStatus.Start.getStatusCode()
-        Logger.d("getViewModel().selectDate -> " + getViewModel().selectDate)
-        binding.incShipmentNo.tvStartValue.text = DateUtils.convertDDmmYYYYhhMM(getViewModel().selectDate)
+        binding.incShipmentNo.status = ShipmentStatus.Start.statusCode
+        Logger.d("getViewModel().selectDate -> " + getViewModel().getSelectDate())
+        binding.incShipmentNo.tvStartValue.text = DateUtils.convertDDmmYYYYhhMM(getViewModel().getSelectDate())
 
         Logger.d("setStartView")
         binding.incShipmentNo.isShowBtnDel = false
@@ -338,8 +338,8 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
             binding.incShipmentNo.item = shipmentData
             binding.incShipmentNo.iconArrow.hide()
             // The delete button is shown only while the shipment is in Confirm status.
-            binding.incShipmentNo.isShowBtnDel = (shipmentData.status == ShipmentStatus.Confirm.getStatusCode())
-            shipmentData.showBtnDel = (shipmentData.status == ShipmentStatus.Confirm.getStatusCode())
+            binding.incShipmentNo.isShowBtnDel = (shipmentData.status == ShipmentStatus.Confirm.statusCode)
+            shipmentData.isShowBtnDel = (shipmentData.status == ShipmentStatus.Confirm.statusCode)
             binding.incShipmentNo.isDebugMode = BuildConfig.DEBUG_MODE
             //전화전송
             initTelMsgBtn(shipmentData)
@@ -358,7 +358,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                 // hidden, and other states do nothing.
                 if (screenState == ScreenState.Confirm){
                     //시작시간 값이 없으면 날짜 선택 팝업, 있으면 시작 확인 팝업
-                    val startDatetime = getViewModel().selectDate
+                    val startDatetime = getViewModel().getSelectDate()
                     // With no start time, the date picker opens. A date picked there sends the
                     // Start request directly, without the confirm dialog.
                     if (startDatetime.isNullOrEmpty()){
@@ -483,7 +483,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                         val plant = shipmentData.plant ?: ""
                         shipmentData.shipmentNo?.let { shipmentNo ->
                             showLoading()
-                            getViewModel().requestChangeShipmentStatus(shipmentNo,ShipmentStatus.Start.getStatusCode(),"",startDatetime, plant)
+                            getViewModel().requestChangeShipmentStatus(shipmentNo,ShipmentStatus.Start.statusCode,"",startDatetime, plant)
                         }
 
                     }
@@ -584,15 +584,15 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                             // The picked date is stored before the request. A later Confirm tap
                             // then goes straight to the confirm dialog, and setStartView shows
                             // this value.
-                            getViewModel().selectDate = date.yyyymmddhhmmss ?: ""
+                            getViewModel().setSelectDate(date.yyyymmddhhmmss ?: "")
                             mShipmentData?.let { item ->
                                 item.shipmentNo?.let { shipmentNo ->
                                     val plant = item.plant ?: ""
                                     showLoading()
                                     getViewModel().requestChangeShipmentStatus(
                                         shipmentNo,
-                                        ShipmentStatus.Start.getStatusCode(), "",
-                                        getViewModel().selectDate, plant
+                                        ShipmentStatus.Start.statusCode, "",
+                                        getViewModel().getSelectDate(), plant
                                     )
                                 }
                             }
@@ -643,7 +643,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
      */
     fun refreshShiptoList() {
         mShipmentData?.let { data ->
-            SessionManager.setMPlant(data.plant ?: "")
+            SessionManager.mPlant = data.plant ?: ""
             val shipmentNo = data.shipmentNo
             if (shipmentNo != null) {
                 showLoading()
@@ -662,8 +662,8 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
         controller?.let { controller ->
             val totalCount = controller.listCount()  // 전체 아이템 개수
             // Any status other than Complete counts as still shipping.
-            val shipping = controller.allMessages.filter { it.status != ShiptoStatus.Complete.getStatusCode() }  // 완료 상태가 아닌 항목
-            val completeCount = controller.allMessages.filter { it.status == ShiptoStatus.Complete.getStatusCode() }
+            val shipping = controller.allMessages.filter { it.status != ShiptoStatus.Complete.statusCode }  // 완료 상태가 아닌 항목
+            val completeCount = controller.allMessages.filter { it.status == ShiptoStatus.Complete.statusCode }
             Logger.d("total count $totalCount complet Count ${completeCount.size} shippingCount : ${shipping.size}" )
             binding.incShipmentNo.tvDeliveryCount.text = StringUtils.intToAddComma(totalCount)
             binding.incShipmentNo.tvShippingCount.text = StringUtils.intToAddComma(shipping.size)
@@ -677,7 +677,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                     val shipmentNo = data.shipmentNo
                     shipmentNo?.let {
                         val plant = mShipmentData?.plant?:""
-                        getViewModel().requestChangeShipmentStatus(shipmentNo, ShipmentStatus.End.getStatusCode(),"","",plant)
+                        getViewModel().requestChangeShipmentStatus(shipmentNo, ShipmentStatus.End.statusCode,"","",plant)
                     }
                 }
 
@@ -705,7 +705,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                             //통계업데이트
                             calcuDeliveryCount()
                             // NEXT 선택이라면 조건에맞게 아이템 자동으로 선택해야 함
-                            if (mNext == GDeliveryBottomStatus.NEXT.getStatusCode()) {
+                            if (mNext == GDeliveryBottomStatus.NEXT.statusCode) {
                                 val item =
                                     allMessages.firstOrNull { item -> item.shipto == mShipmentData?.shiptoInfo?.shipto }
                                 item?.let {
@@ -750,8 +750,8 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
 
                         // A null status code is broadcast as Waiting. The GPS tracking message is
                         // sent only for Start.
-                        sendEventBus(status ?: ShipmentStatus.Waiting.getStatusCode())
-                        if (status == ShipmentStatus.Start.getStatusCode()) {
+                        sendEventBus(status ?: ShipmentStatus.Waiting.statusCode)
+                        if (status == ShipmentStatus.Start.statusCode) {
                             mShipmentData?.let { sendEventBusGpsShipmenTrackingMessage(it, status) }
                         }
                     }

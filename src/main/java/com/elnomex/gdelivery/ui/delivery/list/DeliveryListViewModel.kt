@@ -31,10 +31,10 @@ class DeliveryListViewModel @Inject constructor():BaseViewModel() {
         // shiptoList is an array.
         val body = HashMap<String, String>()
 
-        body.put("appOs",SessionManager.getUserInfo().appOs)
-        body.put("appVersion", SessionManager.getUserInfo().appVersion)
-        body.put("localDatetime", SessionManager.getUserInfo().localDatetime)
-        body.put("userId", SessionManager.getUserInfo().userId)
+        body.put("appOs",SessionManager.userInfo.appOs)
+        body.put("appVersion", SessionManager.userInfo.appVersion)
+        body.put("localDatetime", SessionManager.userInfo.localDatetime)
+        body.put("userId", SessionManager.userInfo.userId)
         body.put("shipmentNo",shipmentNo)
         body.put("plant",plant)
 
@@ -88,10 +88,10 @@ class DeliveryListViewModel @Inject constructor():BaseViewModel() {
         items.forEach {i->
             jsonArray.add(i)
         }
-        body.addProperty("appOs",SessionManager.getUserInfo().appOs)
-        body.addProperty("appVersion", SessionManager.getUserInfo().appVersion)
-        body.addProperty("localDatetime", SessionManager.getUserInfo().localDatetime)
-        body.addProperty("userId", SessionManager.getUserInfo().userId)
+        body.addProperty("appOs",SessionManager.userInfo.appOs)
+        body.addProperty("appVersion", SessionManager.userInfo.appVersion)
+        body.addProperty("localDatetime", SessionManager.userInfo.localDatetime)
+        body.addProperty("userId", SessionManager.userInfo.userId)
         body.addProperty("plant",plant)
         body.addProperty("shipmentNo",shipmentNo)
         body.add("shiptoList",jsonArray)

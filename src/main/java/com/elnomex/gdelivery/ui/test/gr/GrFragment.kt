@@ -125,7 +125,7 @@ class GrFragment : Hilt_GrFragment<FragmentGrBinding, GrViewModel>(R.layout.frag
 
                 is NetworkResult.NetError -> {
                     hideLoading()
-                    showToast(requireContext(),"Error ${it.error.message}")
+                    requireContext().showToast("Error ${it.error.message}")
                 }
                 else -> {}
             }
@@ -145,7 +145,7 @@ class GrFragment : Hilt_GrFragment<FragmentGrBinding, GrViewModel>(R.layout.frag
                         if (detailList.size > 0) {
                             addItem(it.results as RequestGrConfirmRes)
                         } else {
-                            showToast(requireContext(),R.string.dlv_No_results)
+                            requireContext().showToast(R.string.dlv_No_results)
                         }
                     }
                 }
@@ -182,7 +182,7 @@ class GrFragment : Hilt_GrFragment<FragmentGrBinding, GrViewModel>(R.layout.frag
             AdapterView.OnItemClickListener { adapterView, view, position, l ->
                 val itemValue = adapterView.getItemAtPosition(position) as GrConfirm
                 // A null fldc23 shows an empty toast.
-                showToast(requireContext(),itemValue.fldc23 ?: "")
+                requireContext().showToast(itemValue.fldc23 ?: "")
             }
     }
 

@@ -346,12 +346,12 @@ abstract class BaseViewModel : ViewModel() {
             loginUserId.isNullOrEmpty() ||
             languageCode.isNullOrEmpty()) return false
         else{
-            SessionManager.setUserId(data.userId ?: "")
+            SessionManager.userId = data.userId ?: ""
             SessionManager.userLanguageCode = languageCode
             SessionManager.userCountryCode = countryCode
             SessionManager.userCountryName = countryName
             SessionManager.userPhoneNumber = phoneNo
-            SessionManager.setUserId(loginUserId)
+            SessionManager.userId = loginUserId
             SessionManager.userMacAddr = macAddr
             SessionManager.autoLogin = autoLogin
             return true

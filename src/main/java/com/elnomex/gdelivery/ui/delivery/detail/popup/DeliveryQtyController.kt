@@ -80,7 +80,7 @@ class DeliveryQtyController() : AsyncEpoxyController() {
 
                 item(orderInfoList)
 
-                isShow(screenState)
+                isShow(this@DeliveryQtyController.screenState)
 
             })
 

@@ -142,13 +142,13 @@ class DeliveryListController(
                 id("MENU_List_$index")
                 item(textMessage)
                 onClickItem { model, parentView, clickedView, position ->
-                    itemClick(position)
+                    this@DeliveryListController.itemClick(position)
                 }
                 onClickItemTel { model, parentView, clickedView, position ->
-                    onClickedTelno(position)
+                    this@DeliveryListController.onClickedTelno(position)
                 }
                 onClickItemMessage { model, parentView, clickedView, position ->
-                    onClickedMsgno(position)
+                    this@DeliveryListController.onClickedMsgno(position)
                 }
 
             })

@@ -6,5 +6,5 @@ import com.elnomex.gdelivery.model.net.data.DateParam
  * Receives the date chosen in the picker popup through poutData.
  */
 interface CallBackDatePickerPopupListener {
-    fun poutData(item : DateParam)
+    fun poutData(item : DateParam?)
 }

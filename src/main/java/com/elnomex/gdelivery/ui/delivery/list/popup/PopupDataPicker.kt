@@ -187,7 +187,7 @@ class PopupDataPicker : Hilt_PopupDataPicker() {
             val uploadDate = (year + month + day + " " + hour + min + sec)
             var dateParam = DateParam()
             dateParam.yyyymmddhhmmss = uploadDate
-            dateParam.ok = true
+            dateParam.isOk = true
             val sdf = SimpleDateFormat("yyyyMMdd HHmmss")
             val spinnerDate = sdf.parse(uploadDate) // 선택한 날짜시간
             // DateUtils.getCurrentDate()로 가져온 문자열을 sdf로 파싱

@@ -76,7 +76,7 @@ class TasksFragment :
     private fun initController(tasks: List<ItemData>) {
         controller = TasksEpoxyController(
             {
-                showToast(requireContext(), "item clicked ${it.pos}")
+                requireContext().showToast("item clicked ${it.pos}")
             },
             { item, pos ->
                 items?.let {

@@ -124,7 +124,7 @@ class EpoxyListFragment1 :
                 Logger.d("onItemClickedChk")
                 // The list is edited in place and then handed to the rebuilt controller, so check
                 // states carry across.
-                val list=controller.items
+                val list=controller.getItems()
 
                 list.forEach {
                     // Items are matched by id, so every item sharing that id gets the new state.
@@ -137,7 +137,7 @@ class EpoxyListFragment1 :
                 initController()
                 binding.recyclerView.setController(controller)
                 // The new controller takes the items edited from the previous controller's list.
-                controller.items=list
+                controller.setItems(list)
                 binding.txtCount.text = controller.listCount().toString()
 
 

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.elnomex.gdelivery.R
 import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
 
 abstract class ViewBindingKotlinModel<T : ViewBinding>(@LayoutRes private val layoutRes: Int) : EpoxyModel<View>() {
     
@@ -24,4 +25,17 @@ abstract class ViewBindingKotlinModel<T : ViewBinding>(@LayoutRes private val la
         val binding = view.getTag(R.id.epoxy_viewbinding) as? T ?: (bindingMethod.invoke(null, view) as T).also { view.setTag(R.id.epoxy_viewbinding, it) }
         binding.bind()
     }
+}
+
+/**
+ * The static bind(View) of the ViewBinding class a model names as ViewBindingKotlinModel's type
+ * argument, found by walking up from the model's class (Epoxy's generated subclass included).
+ */
+private fun getBindMethodFrom(javaClass: Class<*>): Method {
+    var type = javaClass.genericSuperclass
+    while (!(type is ParameterizedType && type.rawType == ViewBindingKotlinModel::class.java)) {
+        type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+    }
+    val bindingClass = type.actualTypeArguments[0] as Class<*>
+    return bindingClass.getDeclaredMethod("bind", View::class.java)
 }

@@ -12,7 +12,8 @@ data class ItemData(
     var leadingIcon: Int? = null,
     var trailingIcon: Int? = null,
     var isChked: Boolean? = false,
-    var isVisibleLine: Boolean = true
+    var isVisibleLine: Boolean = true,
+    var pos: Int = 0
 ) {
     var chked: Boolean?
         get() = isChked
