@@ -43,11 +43,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
 
     /** Activity Result :: Image/File Info */
     lateinit var regGetContent: ActivityResultLauncher<String>
-    var callbackFunForUri: Consumer<Uri>? = null
+    var callbackFunForUri: Consumer<Uri?>? = null
 
     /** Activity Result :: Multiple-Image/File Info */
     lateinit var regGetMultipleContents: ActivityResultLauncher<String>
-    var callbackFunForUriList: Consumer<List<Uri>>? = null
+    var callbackFunForUriList: Consumer<List<Uri>?>? = null
 
     protected var compositeDisposable: CompositeDisposable
 
