@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): what the Android Gradle plugin would do, for this Maven build.
 
-1. Copies the compiled subset of src/main/java (globs in build/sources.d/*.txt) to <build>/subset-src.
+1. Copies src/main/java, less the committed R classes that aapt's R supersedes, to <build>/java-src.
 2. Unpacks every AAR's classes.jar and libs/*.jar into <build>/classes (test-only AARs into <build>/test-classes).
 3. Rewrites the AARs' res/ for Debian's aapt (v1), links them with src/main/res into <build>/resources.ap_,
    and writes the app's R (aapt's, superseding the committed R.java) and each library's R from its R.txt.
@@ -21,20 +21,13 @@ APP_PACKAGE = 'com.elnomex.gdelivery'
 SUPERSEDED = {'com/elnomex/gdelivery/R.java', 'com/shockwave/pdfium/R.java'}
 
 
-def subset():
-    dest = os.path.join(OUT, 'subset-src')
+def sources():
+    """src/main/java less the committed R classes that aapt's R supersedes."""
+    dest = os.path.join(OUT, 'java-src')
     shutil.rmtree(dest, ignore_errors=True)
-    patterns = []
-    for f in sorted(glob.glob(os.path.join(ROOT, 'build/sources.d/*.txt'))):
-        patterns += [l.strip() for l in open(f) if l.strip() and not l.startswith('#')]
-    files = set()
-    for p in patterns:
-        files.update(os.path.relpath(f, SRC) for f in glob.glob(os.path.join(SRC, p), recursive=True)
-                     if os.path.isfile(f))
-    for rel in sorted(files - SUPERSEDED):
-        os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
-        shutil.copy2(os.path.join(SRC, rel), os.path.join(dest, rel))
-    print('prepare: %d source files in the compiled subset' % len(files - SUPERSEDED))
+    shutil.copytree(SRC, dest)
+    for rel in SUPERSEDED:
+        os.remove(os.path.join(dest, rel))
 
 
 def unpack_classes():
@@ -216,7 +209,7 @@ def test_config():
 
 
 if __name__ == '__main__':
-    subset()
+    sources()
     aars = unpack_classes()
     lib_dirs, rtxt = lib_resources(aars)
     gen, app_rtxt = aapt(lib_dirs)
