@@ -2,6 +2,7 @@ package com.elnomex.gdelivery
 
 import android.os.Looper
 import android.provider.Settings
+import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Before
@@ -33,6 +34,9 @@ abstract class ServerTest {
     @Before
     fun resetState() {
         server.reset()
+        // A new app process starts with no translations loaded.
+        LanguageConfig.setStringList(null)
+        LanguageConfig.setStringEnList(null)
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device-id"
         )
