@@ -41,6 +41,9 @@ abstract class TasksBuildEpoxyModel : EpoxyModelWithHolder<TasksBuildEpoxyModel.
     holder.layoutMain.setSafeOnClickListener { onItemClicked(item) }
     holder.btnDel.setSafeOnClickListener { onItemClickedDel(item, pos) }
 
+    // The listener of the holder's earlier bind is dropped first, so setting the state does not
+    // report a check for the row the holder showed before.
+    holder.chkBox.setOnCheckedChangeListener(null)
     holder.chkBox.isChecked = completed
     holder.chkBox.setOnCheckedChangeListener { _, isChecked ->
       onCheckedAction(pos, isChecked)

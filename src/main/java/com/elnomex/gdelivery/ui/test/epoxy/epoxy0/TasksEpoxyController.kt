@@ -31,7 +31,7 @@ class TasksEpoxyController(
       model.item(taskData)
       model.onItemClicked {item -> itemClicked(item)}
       model.onItemClickedDel { item, pos -> itemClickedDel(item, pos)}
-      model.onCheckedAction { pos, isChk -> updateData(pos, isChk) }
+      model.onCheckedAction { pos, isChk -> itemClickedChk(pos, isChk) }
       model.addTo(this)
     }
   }
