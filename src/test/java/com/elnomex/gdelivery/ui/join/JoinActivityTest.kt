@@ -1,0 +1,126 @@
+package com.elnomex.gdelivery.ui.join
+
+import android.app.Dialog
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import com.elnomex.gdelivery.MainActivity
+import com.elnomex.gdelivery.R
+import com.elnomex.gdelivery.ServerTest
+import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
+import com.elnomex.gdelivery.component.ui.join.JoinTermPopup
+import com.elnomex.gdelivery.component.ui.popupcountry.PopupCountryListSearchable
+import com.elnomex.gdelivery.component.ui.popupcountry.PopupLanguageListSearchable
+import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.resource.LanguageConfig
+import com.elnomex.gdelivery.ui.entry.JoinEntryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J3: sign-up on JoinActivity, then the automatic login into MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class JoinActivityTest : ServerTest() {
+
+    private fun idle(ms: Long = 1100) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private inline fun <reified T : DialogFragment> JoinActivity.popup(): T {
+        waitUntil { supportFragmentManager.fragments.any { it is T && it.dialog?.isShowing == true } }
+        return supportFragmentManager.fragments.filterIsInstance<T>().last()
+    }
+
+    /** Searches the popup's list and picks its only remaining row. */
+    private fun pick(dialog: Dialog, query: String) {
+        dialog.findViewById<SearchView>(R.id.search).setQuery(query, false)
+        val list = dialog.findViewById<ListView>(R.id.list_view)
+        waitUntil { list.adapter.count == 1 && list.childCount == 1 }
+        list.getChildAt(0).performClick()
+    }
+
+    private fun openJoin(): JoinActivity {
+        val chooser = Robolectric.buildActivity(JoinEntryActivity::class.java).setup().get()
+        chooser.findViewById<View>(R.id.btn_entry_join).performClick()
+        waitUntil { shadowOf(chooser).peekNextStartedActivity() != null }
+        val join = Robolectric.buildActivity(JoinActivity::class.java, shadowOf(chooser).nextStartedActivity).setup().get()
+        waitUntil { join.viewModel.requestLanguageListRes.value != null && join.viewModel.termsInfoList != null && join.findViewById<View>(R.id.sp_country).isEnabled }
+        return join
+    }
+
+    private fun JoinActivity.fill(language: String, country: String, phone: String) {
+        idle(); findViewById<View>(R.id.sp_language).performClick()
+        pick(popup<PopupLanguageListSearchable>().requireDialog(), language)
+        waitUntil { viewModel.requestTranslate.value != null } // the translation resets the labels
+        idle(); findViewById<View>(R.id.sp_country).performClick()
+        pick(popup<PopupCountryListSearchable>().requireDialog(), country)
+        findViewById<View>(R.id.edt_phone_number).findViewById<EditText>(R.id.edt_text).setText(phone)
+    }
+
+    private fun refusal(): String {
+        val dialog = ShadowDialog.getLatestDialog() as BasicConfirmDialog
+        assertTrue(dialog.isShowing)
+        return dialog.findViewById<TextView>(R.id.tv_desc)!!.text.toString()
+    }
+
+    private fun JoinActivity.signUp() { idle(); findViewById<View>(R.id.btn_sign_up).performClick() }
+
+    @Test
+    fun signUpLogsTheNewUserIn() {
+        val join = openJoin()
+        join.fill("deu", "deutsch", "01719876543")
+        // the first term through its popup (PDF view), the second by its box
+        join.findViewById<View>(R.id.btn_agree_1).findViewById<View>(R.id.layout_join_term).performClick()
+        // pdfium's native code can't load here: PDFView reports it through its own load error
+        join.popup<JoinTermPopup>().requireDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        join.findViewById<View>(R.id.btn_agree_2).findViewById<CheckBox>(R.id.check).performClick()
+        assertTrue(join.findViewById<CheckBox>(R.id.chk_agree_all).isChecked)
+        join.signUp()
+
+        waitUntil { shadowOf(join).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(join).nextStartedActivity.component!!.className)
+        assertEquals(server.userId("49", "01719876543")!!, SessionManager.userId)
+        assertEquals("01719876543", SessionManager.userPhoneNumber)
+        assertEquals("49", SessionManager.userCountryCode)
+        assertEquals("de", SessionManager.userLanguageCode)
+    }
+
+    @Test
+    fun shortPhoneOrMissingTermsSendNothing() {
+        val join = openJoin()
+        join.fill("eng", "대한", "12345")
+        join.findViewById<View>(R.id.chk_agree_all).performClick()
+        join.signUp()
+        assertEquals(LanguageConfig.getString("dlv_Please_enter_at_least_6_to_15_numbers.", R.string.dlv_Please_enter_at_least_6_to_15_numbers), refusal())
+
+        ShadowDialog.getLatestDialog().dismiss()
+        join.findViewById<View>(R.id.edt_phone_number).findViewById<EditText>(R.id.edt_text).setText("0101234567")
+        join.findViewById<View>(R.id.btn_agree_2).findViewById<CheckBox>(R.id.check).performClick()
+        join.signUp()
+        assertEquals(LanguageConfig.getString("dlv_Please_agree_all.", R.string.dlv_Please_agree_all), refusal())
+        assertFalse(server.calls().any { it == "POST /dlv/common/join" })
+    }
+
+    @Test
+    fun aJoinedPhoneLogsInAfterTheError() {
+        val join = openJoin()
+        join.fill("eng", "대한", "01012345678")
+        join.findViewById<View>(R.id.chk_agree_all).performClick()
+        join.signUp()
+        waitUntil { (ShadowDialog.getLatestDialog() as? BasicConfirmDialog)?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+
+        waitUntil { shadowOf(join).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(join).nextStartedActivity.component!!.className)
+        assertEquals("DRV0001", SessionManager.userId)
+    }
+}
