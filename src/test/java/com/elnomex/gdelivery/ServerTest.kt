@@ -2,7 +2,9 @@ package com.elnomex.gdelivery
 
 import android.os.Looper
 import android.provider.Settings
+import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
+import com.elnomex.gdelivery.location.service.LocationService
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Before
@@ -34,9 +36,11 @@ abstract class ServerTest {
     @Before
     fun resetState() {
         server.reset()
-        // A new app process starts with no translations loaded.
+        // A new app process starts with no translations loaded and none of the in-memory flags set.
         LanguageConfig.setStringList(null)
         LanguageConfig.setStringEnList(null)
+        LocationService.IS_SERVICE_RUNNING = false
+        SessionManager.clearEndShipment()
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device-id"
         )
