@@ -281,6 +281,9 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
         // have a listener. setJsonParam must run before initView, which reads mShipmentData.
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
+        // The layout's first binding sets the header's own click listeners; it runs now, so the
+        // delete button's listener set in initView is not overwritten at the next frame.
+        binding.executePendingBindings()
         subscribeRxEvent()
         subscribeLiveDataEvent()
         setJsonParam()

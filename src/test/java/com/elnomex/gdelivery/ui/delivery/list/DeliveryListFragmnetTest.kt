@@ -1,0 +1,223 @@
+package com.elnomex.gdelivery.ui.delivery.list
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.elnomex.gdelivery.MainActivity
+import com.elnomex.gdelivery.R
+import com.elnomex.gdelivery.ServerTest
+import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
+import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
+import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.ui.delivery.list.sort.PopupShiptoSortListFragment
+import com.elnomex.gdelivery.ui.delivery.sign.ShipmentSignFragment
+import com.elnomex.gdelivery.ui.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J10, J11, J14, J15, J16: the delivery list as Home opens it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeliveryListFragmnetTest : ServerTest() {
+
+    private lateinit var home: HomeFragment
+    private lateinit var listActivity: MainPopupActivity
+    private lateinit var list: DeliveryListFragmnet
+
+    private fun calls(path: String) = server.calls().count { it.endsWith("/$path") }
+
+    private fun idle(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Clicks after the app's 1 s double-click guard has passed. */
+    private fun click(view: View) {
+        idle()
+        view.performClick()
+        idle(0)
+    }
+
+    private fun okDialog() = ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>()
+        .last { it.isShowing }.findViewById<View>(R.id.btn_ok)!!
+
+    /** Home after login; with a confirmed shipment, waits for its card. */
+    private fun openHome(user: String): MainActivity {
+        SessionManager.userId = user
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = main.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as HomeFragment
+        waitUntil { home.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+        return main
+    }
+
+    private fun homeCard(): View {
+        waitUntil { home.viewDataBinding.recyclerView.getChildAt(0) != null }
+        return home.viewDataBinding.recyclerView.getChildAt(0)
+    }
+
+    /** Builds the page [opener] started last: MainPopupActivity with [fragment]. */
+    private fun started(opener: Activity, fragment: String): Intent {
+        val intent = shadowOf(opener).nextStartedActivity
+        assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
+        assertEquals(fragment, intent.getStringExtra("fragment_name"))
+        return intent
+    }
+
+    /** The delivery list that [opener] started, loaded. */
+    private fun openList(opener: Activity) {
+        listActivity = Robolectric.buildActivity(MainPopupActivity::class.java, started(opener, "DeliveryListFragmnet")).setup().get()
+        list = listActivity.supportFragmentManager.fragments.single() as DeliveryListFragmnet
+        waitUntil { calls("shipto-list") >= 1 && list.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+    }
+
+    /** The list of the shipment on [user]'s Home card. */
+    private fun openListFromCard(user: String) {
+        val main = openHome(user)
+        click(homeCard().findViewById(R.id.cl_shipment_top))
+        openList(main)
+    }
+
+    private fun shiptos() = list.controller!!.allMessages.map { it.shipto }
+
+    private fun count(id: Int) = list.viewDataBinding.incShipmentNo.root.findViewById<TextView>(id).text.toString()
+
+    /** The ship-to row at [index] (after the dashboard and menu rows). */
+    private fun row(index: Int): View {
+        val rv = list.viewDataBinding.recyclerView
+        rv.scrollToPosition(index + 2)
+        idle(0)
+        return rv.findViewHolderForAdapterPosition(index + 2)!!.itemView
+    }
+
+    @Test
+    fun listsTheStopsWithTheirStatusAndCountsAndARowOpensItsDetail() {
+        openListFromCard("DRV0002")
+
+        assertEquals(listOf("0000008193", "0000008201", "0000008202"), shiptos())
+        assertEquals(listOf("3", "2", "1"), listOf(R.id.tv_delivery_count, R.id.tv_shipping_count, R.id.tv_completed_count).map(::count))
+        assertEquals("Completed", row(0).findViewById<TextView>(R.id.mtv_shipment_delivery_status).text.toString())
+        assertEquals("Shipping", row(1).findViewById<TextView>(R.id.mtv_shipment_delivery_status).text.toString())
+
+        click((row(1) as ViewGroup).getChildAt(0))
+        val detail = started(listActivity, "DeliveryDetailFragment").getStringExtra("strParam")!!
+        assertTrue(detail.contains("\"shipto\":\"0000008201\"") && detail.contains("\"shipmentNo\":\"1004193993\""))
+    }
+
+    @Test
+    fun nextFromHomeOpensTheNextStop() {
+        val main = openHome("DRV0002")
+        homeCard()
+        click(home.viewDataBinding.incHomeBottomNavigation.findViewById(R.id.ll_transit_next))
+        val intent = shadowOf(main).peekNextStartedActivity()
+        assertEquals("NEXT", intent.getStringExtra("strSubParam"))
+        openList(main)
+
+        val detail = started(listActivity, "DeliveryDetailFragment").getStringExtra("strParam")!!
+        assertTrue(detail.contains("\"shipto\":\"0000008201\""))
+        assertEquals(View.GONE, list.requireView().visibility)
+    }
+
+    /** J8 lookup of the unassigned shipment, then J11 on its list. */
+    private fun openSignPageOfLookedUpShipment(): MainPopupActivity {
+        val main = openHome("DRV0003")
+        val search = home.viewDataBinding.incBarcodeSearchView
+        search.findViewById<View>(R.id.edt_barcode).findViewById<EditText>(R.id.edt_text).setText("1004586987")
+        click(search.findViewById(R.id.ll_btn_search))
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        openList(main)
+        assertEquals(listOf("0000007001", "0000007002"), shiptos())
+
+        click(list.viewDataBinding.btnShipmentConfirm)
+        return Robolectric.buildActivity(MainPopupActivity::class.java, started(listActivity, "ShipmentSignFragment")).setup().get()
+    }
+
+    @Test
+    fun aWaitingShipmentIsAcceptedWithTheDriversSignature() {
+        val signActivity = openSignPageOfLookedUpShipment()
+        val sign = signActivity.supportFragmentManager.fragments.single() as ShipmentSignFragment
+        val pad = sign.viewDataBinding.llCanvas.getChildAt(0)
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 40f, 0))
+        }
+        click(sign.viewDataBinding.tvSignConfirm)
+        waitUntil { signActivity.isFinishing }
+
+        assertEquals("C", server.shipmentStatus("1004586987"))
+        assertEquals("DRV0003", server.shipmentUser("1004586987"))
+        val jpeg = Base64.decode(server.lastShipmentStatusBody("1004586987")["signPath"].toString(), Base64.DEFAULT)
+        assertEquals(0xFF.toByte(), jpeg[0])
+        assertEquals(0xD8.toByte(), jpeg[1])
+
+        val result = shadowOf(signActivity).resultIntent
+        assertEquals("Confirm", result.getStringExtra("param"))
+        shadowOf(listActivity).receiveResult(shadowOf(listActivity).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        waitUntil { calls("shipto-list") == 2 && list.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+        assertEquals("Start", list.viewDataBinding.btnShipmentConfirm.text.toString())
+    }
+
+    @Test
+    fun noSignatureSendsNothing() {
+        val signActivity = openSignPageOfLookedUpShipment()
+        val sign = signActivity.supportFragmentManager.fragments.single() as ShipmentSignFragment
+        click(sign.viewDataBinding.tvSignConfirm)
+        idle()
+
+        assertEquals(0, calls("change-shipment-status"))
+        assertEquals("W", server.shipmentStatus("1004586987"))
+        assertFalse(signActivity.isFinishing)
+        assertEquals("Please sign it.", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_msg).text.toString())
+    }
+
+    @Test
+    fun theStopOrderIsSavedAndTheListReloadsInIt() {
+        openListFromCard("DRV0002")
+        click(list.viewDataBinding.ibShipmentFilter)
+        val popup = list.childFragmentManager.fragments.filterIsInstance<PopupShiptoSortListFragment>().single()
+
+        popup.controller.moveItem(0, 2) // where a drag of the first row to the last place ends
+        click(popup.requireView().findViewById(R.id.tv_delivery_sort_confirm))
+        waitUntil { calls("shipto-list") == 2 && list.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+
+        val order = listOf("0000008201", "0000008202", "0000008193")
+        assertEquals(order, server.shiptoOrder("1004193993"))
+        assertEquals(order, shiptos())
+        assertFalse(popup.isAdded)
+    }
+
+    @Test
+    fun aShipmentWithEveryStopCompleteIsEnded() {
+        openListFromCard("DRV0004")
+        waitUntil { server.shipmentStatus("1004700004") == "E" }
+
+        assertEquals("E", server.lastShipmentStatusBody("1004700004")["status"])
+        assertEquals(listOf("2", "0", "2"), listOf(R.id.tv_delivery_count, R.id.tv_shipping_count, R.id.tv_completed_count).map(::count))
+    }
+
+    @Test
+    fun anUnstartedShipmentIsDeletedFromItsList() {
+        openListFromCard("DRV0001")
+        assertEquals(View.VISIBLE, list.viewDataBinding.incShipmentNo.btnDel.visibility)
+
+        click(list.viewDataBinding.incShipmentNo.btnDel)
+        click(okDialog())
+        waitUntil { listActivity.isFinishing }
+
+        assertEquals("W", server.shipmentStatus("1004300001"))
+        assertEquals(1, calls("delete-shipment"))
+    }
+}
