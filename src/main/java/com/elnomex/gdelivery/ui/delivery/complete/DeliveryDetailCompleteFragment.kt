@@ -230,7 +230,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
                 try {
                     // The number is passed as an smsto URI. A launch failure shows the same error
                     // dialog.
-                    val intent = Intent(Intent.ACTION_SEND)
+                    val intent = Intent(Intent.ACTION_SENDTO)
                     intent.data = Uri.parse("smsto:$it")
                     startActivity(intent)
                 } catch (e: Exception){
