@@ -1,6 +1,5 @@
 package com.elnomex.gdelivery
 
-import android.Manifest
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -60,7 +59,6 @@ class GpsTrackingTest : ServerTest() {
     @Before
     fun startTracking() {
         LocationService.IS_SERVICE_RUNNING = false
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         SessionManager.userId = "DRV0002"
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         // Home loads the started shipment and MainActivity starts the service for it.

@@ -36,7 +36,6 @@ class MainActivityLogoutTest : ServerTest() {
         SessionManager.userPhoneNumber = "01012345678"
         SessionManager.userLanguageCode = "en"
         SessionManager.userLanguageName = "English"
-        shadowOf(app).grantPermissions(*LoginActivityTest.permissions)
     }
 
     private fun startedServiceActions(): List<String?> =

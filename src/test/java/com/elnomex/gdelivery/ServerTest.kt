@@ -1,10 +1,13 @@
 package com.elnomex.gdelivery
 
+import android.Manifest
 import android.os.Looper
 import android.provider.Settings
+import com.elnomex.gdelivery.component.ui.LoadingDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.location.service.LocationService
+import com.karumi.dexter.Dexter
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Before
@@ -18,6 +21,13 @@ abstract class ServerTest {
 
     companion object {
         lateinit var server: StubServer
+
+        /** What MainActivity asks for (Dexter), granted by the run as a user would. */
+        val permissions = arrayOf(
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.FOREGROUND_SERVICE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS
+        )
 
         @BeforeClass
         @JvmStatic
@@ -41,6 +51,10 @@ abstract class ServerTest {
         LanguageConfig.setStringEnList(null)
         LocationService.IS_SERVICE_RUNNING = false
         SessionManager.clearEndShipment()
+        LoadingDialog.wheelDialog = null
+        // nor a permission request that Dexter still waits on (its screen never runs here)
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device-id"
         )

@@ -44,7 +44,7 @@ class StartApp {
             var quiet = 0
             while (quiet < 50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
+                Thread.sleep(100) // 5 s without a new screen ends the run, time for a slow machine's calls
                 val next = shadowOf(activity).nextStartedActivity
                 if (next?.component == null) {
                     quiet++

@@ -8,6 +8,9 @@ import com.elnomex.gdelivery.ServerTest
 import com.elnomex.gdelivery.core.network.ErrorMessage
 import com.elnomex.gdelivery.core.network.NetworkResult
 import com.elnomex.gdelivery.model.net.res.RequestLoginRes
+import com.elnomex.gdelivery.ui.login.LoginActivity
+import com.elnomex.gdelivery.ui.login.LoginActivity_GeneratedInjector
+import com.elnomex.gdelivery.ui.login.LoginViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -17,10 +20,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 import stubs.server.StubServer
+
+/** The running App's LoginViewModel, injected by the App's Hilt components as LoginActivity gets it. */
+internal fun appLoginViewModel(): LoginViewModel {
+    val activity = Robolectric.buildActivity(LoginActivity::class.java).get()
+    (activity.generatedComponent() as LoginActivity_GeneratedInjector).injectLoginActivity(activity)
+    return activity.mLoginViewModel
+}
+
+/** A login request as LoginActivity builds it. */
+internal fun loginMap(countryCode: String, phoneNumber: String, autoLogin: String = "true") = hashMapOf(
+    "countryCode" to countryCode, "countryName" to "Korea", "phoneNumber" to phoneNumber,
+    "autoLogin" to autoLogin, "macAddr" to "test-device-id", "languageCode" to "en"
+)
 
 /** Issue 3: how ApiDataSource (the app's ApiRepository) maps an HTTP answer or an IO failure to a NetworkResult. */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,6 @@ import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.ui.delivery.detail.DeliveryDetailFragment
 import com.elnomex.gdelivery.ui.delivery.list.DeliveryListFragmnet
 import com.elnomex.gdelivery.ui.home.HomeFragment
-import com.elnomex.gdelivery.ui.login.LoginActivityTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,6 @@ class ContactConsigneeTest : ServerTest() {
     @Test
     fun homeListAndDetailOpenTheDialerAndTheMessenger() {
         installPhoneApps()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*LoginActivityTest.permissions)
         SessionManager.userId = "DRV0002"
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as HomeFragment

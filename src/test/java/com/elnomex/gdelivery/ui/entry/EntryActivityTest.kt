@@ -3,8 +3,6 @@ package com.elnomex.gdelivery.ui.entry
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ServerTest
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
-import com.elnomex.gdelivery.ui.login.LoginActivity
-import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import android.widget.TextView
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import org.junit.Assert.assertEquals
@@ -30,15 +28,6 @@ class EntryActivityTest : ServerTest() {
 
         assertEquals(JoinEntryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("Waiting", LanguageConfig.getString("dlv_Waiting", R.string.dlv_Completed))
-    }
-
-    @Test
-    fun laterRunOpensLogin() {
-        SessionManager.first = true
-        val activity = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.elnomex.gdelivery.ui.login
 
-import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -63,7 +62,6 @@ class LoginActivityTest : ServerTest() {
         assertEquals(listOf("DRV0001", "82", "Korea", "en"), with(SessionManager) {
             listOf(userId, userCountryCode, userCountryName, userLanguageCode) })
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_main_container)!!
             .childFragmentManager.fragments.firstOrNull() is HomeFragment }
@@ -101,11 +99,5 @@ class LoginActivityTest : ServerTest() {
             assertEquals(View.VISIBLE, login.findViewById<View>(R.id.layout_main).visibility)
             assertNull(shadowOf(login).peekNextStartedActivity())
         }
-
-        val permissions = arrayOf(
-            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.FOREGROUND_SERVICE,
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_NUMBERS
-        )
     }
 }

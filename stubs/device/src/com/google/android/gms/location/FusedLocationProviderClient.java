@@ -50,12 +50,12 @@ public class FusedLocationProviderClient {
 
             @Override
             public void onProviderEnabled(@NonNull String provider) {
-                callback.onLocationAvailability(new LocationAvailability(true));
+                callback.onLocationAvailability(new LocationAvailability());
             }
 
             @Override
             public void onProviderDisabled(@NonNull String provider) {
-                callback.onLocationAvailability(new LocationAvailability(anyProviderEnabled()));
+                callback.onLocationAvailability(new LocationAvailability());
             }
         };
         synchronized (listeners) {
@@ -80,14 +80,5 @@ public class FusedLocationProviderClient {
             LocationManagerCompat.removeUpdates(locationManager, listener);
         }
         return Tasks.forResult(null);
-    }
-
-    private boolean anyProviderEnabled() {
-        for (String provider : PROVIDERS) {
-            if (locationManager.isProviderEnabled(provider)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

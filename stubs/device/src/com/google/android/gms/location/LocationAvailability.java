@@ -6,14 +6,8 @@
  */
 package com.google.android.gms.location;
 
+/** The app's callback takes it and reads nothing of it. */
 public final class LocationAvailability {
-    private final boolean available;
-
-    LocationAvailability(boolean available) {
-        this.available = available;
-    }
-
-    public boolean isLocationAvailable() {
-        return available;
+    LocationAvailability() {
     }
 }

@@ -50,7 +50,7 @@ class ChangeTimeDialog private constructor() : BaseAppsDialogFragment() {
         binding.btnNegative.text = LanguageConfig.getString("dlv_Cancel", R.string.dlv_Cancel)
         binding.btnPositive.text = LanguageConfig.getString("dlv_Save", R.string.dlv_Save)
 
-        setFragmentView(binding.root)
+        fragmentView = binding.root
 
         // Without a context the view is returned with no click listeners attached.
         context ?: return binding.root

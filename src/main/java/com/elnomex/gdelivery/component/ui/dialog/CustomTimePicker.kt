@@ -60,7 +60,7 @@ class CustomTimePicker: BaseAppsDialogFragment() {
 
     ): View? {
         binding = DialogTimepickerBinding.inflate(inflater)
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         // When there is no context, the root is returned before any picker is set up.
         if (context == null) return binding.root
 

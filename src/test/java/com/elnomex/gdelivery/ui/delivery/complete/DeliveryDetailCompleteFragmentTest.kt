@@ -26,7 +26,6 @@ import com.elnomex.gdelivery.model.net.res.ShipmentData
 import com.elnomex.gdelivery.model.net.res.ShiptoInfo
 import com.elnomex.gdelivery.model.net.res.ShiptoListData
 import com.elnomex.gdelivery.ui.delivery.ContactConsigneeTest
-import com.elnomex.gdelivery.ui.login.LoginActivityTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -45,7 +43,6 @@ import java.util.Base64
 
 /** J19: completing stop 0000008201 of DRV0002's running shipment with photos and the consignee's signature. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the photos and the signature are real JPEGs
 class DeliveryDetailCompleteFragmentTest : ServerTest() {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -55,7 +52,6 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
     @Before
     fun driver() {
         SessionManager.userId = "DRV0002"
-        shadowOf(app).grantPermissions(*LoginActivityTest.permissions)
     }
 
     /** A small picture at [uri], where the gallery or the camera app leaves it for the app to read. */

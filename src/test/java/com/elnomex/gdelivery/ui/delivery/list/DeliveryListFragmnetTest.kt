@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.elnomex.gdelivery.MainActivity
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ServerTest
+import com.elnomex.gdelivery.component.ui.LoadingDialog
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
@@ -27,14 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J10, J11, J14, J15, J16: the delivery list as Home opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeliveryListFragmnetTest : ServerTest() {
 
     private lateinit var home: HomeFragment
@@ -191,7 +190,8 @@ class DeliveryListFragmnetTest : ServerTest() {
 
         popup.controller.moveItem(0, 2) // where a drag of the first row to the last place ends
         click(popup.requireView().findViewById(R.id.tv_delivery_sort_confirm))
-        waitUntil { calls("shipto-list") == 2 && list.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+        // the list stays shown while it reloads; its loading wheel goes when the reload is read
+        waitUntil { calls("shipto-list") == 2 && LoadingDialog.wheelDialog == null }
 
         val order = listOf("0000008201", "0000008202", "0000008193")
         assertEquals(order, server.shiptoOrder("1004193993"))

@@ -21,7 +21,6 @@ abstract class BaseAppsDialogFragment : AppCompatDialogFragment() {
     protected var compositeDisposable: CompositeDisposable
 
     protected lateinit var fragmentView: View
-        private set
 
     // 결과를 담을 intent
     protected lateinit var resultIntent: Intent
@@ -88,13 +87,6 @@ abstract class BaseAppsDialogFragment : AppCompatDialogFragment() {
         }
 
         resultIntent.putExtra("callbackId", callbackId)
-    }
-
-    /**
-     * Subclasses hand over the view they inflated in onCreateView.
-     */
-    fun setFragmentView(view: View) {
-        fragmentView = view
     }
 
     fun setCancelableOnTouchBlank(cancelable: Boolean): BaseAppsDialogFragment {
