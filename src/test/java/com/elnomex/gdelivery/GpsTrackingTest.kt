@@ -28,8 +28,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.Locale
 
@@ -114,14 +112,5 @@ class GpsTrackingTest : ServerTest() {
 
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_desc)!!
         assertEquals(LanguageConfig.getString("dlv_authority", R.string.dlv_authority), message.text.toString())
-    }
-
-    private fun post(path: String, json: String) {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, c.responseCode)
     }
 }

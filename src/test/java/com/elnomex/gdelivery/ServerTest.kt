@@ -14,6 +14,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Runs the app's own classes under Robolectric against the stand-in server on a free port of this machine. */
@@ -58,6 +60,16 @@ abstract class ServerTest {
         Settings.Secure.putString(
             RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device-id"
         )
+    }
+
+    /** What another client of the server sends. */
+    fun post(path: String, json: String) {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        check(c.responseCode == 200) { "HTTP ${c.responseCode}" }
     }
 
     /** Lets the main looper and the app's IO threads work until [done] holds. */

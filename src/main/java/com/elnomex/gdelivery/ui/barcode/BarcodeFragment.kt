@@ -216,9 +216,6 @@ class BarcodeFragment :
         val result = scanner.process(inputImage)
             .addOnSuccessListener { barcodes ->
                 if (barcodes.isNotEmpty() && barcodes[0].displayValue!!.isNotBlank() && barcodes[0].displayValue!!.isNotEmpty()) {
-                    // The executor is shut down as soon as the first non-blank value is read,
-                    // before the length check and the request.
-                    closeCamera()
                     Logger.d("barcodes[0].displayValue 0-> ${barcodes[0].displayValue}")
                     val displayValue = barcodes[0].displayValue
                     displayValue?.apply {
@@ -230,6 +227,8 @@ class BarcodeFragment :
                             if (getViewModel().isRunning || barcodes.equals(displayValue)) {
                                 Logger.d("바코드 대기 ${barcodes[0].displayValue}")
                             } else {
+                                // The camera closes only for a code that is looked up.
+                                closeCamera()
                                 // This is set before the request is sent and cleared only in the
                                 // requestShipment observer.
                                 getViewModel().isRunning = true

@@ -465,7 +465,7 @@ class HomeFragment :
                                 com.elnomex.gdelivery.R.string.dlv_Ended_Shipment_No
                             )
 
-                            val msg = driver_change_msg + driver_change_end + " " + shipmentNo
+                            val msg = driver_change_msg + " " + driver_change_end + " " + shipmentNo
                             requireContext().showDialog(msg)
                         }
 

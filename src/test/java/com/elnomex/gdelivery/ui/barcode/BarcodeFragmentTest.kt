@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -79,17 +80,21 @@ class BarcodeFragmentTest : ServerTest() {
         assertTrue(list.getStringExtra("strParam")!!.contains("\"shipmentNo\":\"1004586987\""))
     }
 
+    /** Robolectric's native graphics (the start command's mode) decodes the camera's picture too. */
     @Test
-    fun shortCodeIsNotLookedUp() {
-        showCamera("123456")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aShortCodeIsNotLookedUpAndTheScannerReadsOn() {
+        showCamera("12345")
         val popup = openScanner()
-        val fragment = popup.supportFragmentManager.fragments.single() as BarcodeFragment
-        val camera = BarcodeFragment::class.java.getDeclaredField("cameraExecutor").apply { isAccessible = true }
-        waitUntil { camera.get(fragment) == null } // the code was read: the scanner closes its camera on a read
-        Thread.sleep(500) // time for a lookup to be sent, were one made
-        shadowOf(Looper.getMainLooper()).idle()
-
+        repeat(10) { // the short code is read, again and again
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertFalse(server.calls().any { it.endsWith("/shipment") })
         assertFalse(popup.isFinishing)
+
+        showCamera("1004586987")
+        waitUntil { popup.isFinishing }
+        assertEquals(1, server.calls().count { it.endsWith("/shipment") })
     }
 }

@@ -66,6 +66,12 @@ class HomeFragmentTest : ServerTest() {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
+    /** A pull, as SwipeRefreshLayout reports it. */
+    private fun pull() {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(home.viewDataBinding.srlHome) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
     /** The page started last: MainPopupActivity with the delivery list; gives its strParam. */
     private fun openedDeliveryList(): String {
         val intent = shadowOf(activity).nextStartedActivity
@@ -91,9 +97,7 @@ class HomeFragmentTest : ServerTest() {
 
         main.pause().resume()
         waitUntil { calls("confirmed-shipment") == 2 && home.viewDataBinding.layoutMain.visibility == View.VISIBLE }
-        // a pull, as SwipeRefreshLayout reports it
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(home.viewDataBinding.srlHome) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull()
         waitUntil { calls("confirmed-shipment") == 3 && card() != null }
 
         click(card()!!.findViewById(R.id.cl_shipment_top))
@@ -200,12 +204,23 @@ class HomeFragmentTest : ServerTest() {
         assertFalse(nav(R.id.ll_transit_start).isClickable)
         assertEquals("14/01/2025 08:00", text(card()!!, R.id.tv_start_value))
         assertEquals(View.VISIBLE, card()!!.findViewById<View>(R.id.group_date).visibility)
+        assertEquals(listOf("1", "2"), listOf(text(card()!!, R.id.tv_completed_count), text(card()!!, R.id.tv_shipping_count)))
+
+        // another client completes a stop; a pull shows the server's new counts
+        post("dlv/delivery/change-shipto-status", """{"shipmentNo":"1004193993","plant":"11R2","shipto":"0000008201","userId":"DRV0002","status":"CP",
+            "podList":[{"imgType":"sign","imgPath":"AA=="}]}""")
+        pull()
+        waitUntil { calls("confirmed-shipment") == 2 && text(card()!!, R.id.tv_completed_count) == "2" }
+        assertEquals("1", text(card()!!, R.id.tv_shipping_count))
 
         click(nav(R.id.ll_transit_driver))
         click(confirmDialog()!!.findViewById<View>(R.id.btn_ok)!!)
-        waitUntil { calls("confirmed-shipment") == 2 && home.controller.listCount() == 0 }
+        waitUntil { calls("confirmed-shipment") == 3 && home.controller.listCount() == 0 }
 
         assertEquals("DC", server.shipmentStatus("1004193993"))
-        assertTrue(confirmDialog()!!.findViewById<TextView>(R.id.tv_desc)!!.text.endsWith("1004193993"))
+        assertEquals(
+            "The driver has changed. Ended Shipment No. 1004193993",
+            confirmDialog()!!.findViewById<TextView>(R.id.tv_desc)!!.text.toString()
+        )
     }
 }

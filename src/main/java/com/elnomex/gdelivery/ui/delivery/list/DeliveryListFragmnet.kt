@@ -139,7 +139,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                     setWaitingView()
                     sendEventBus(ShipmentStatus.DRIVER_CHANGE.statusCode)
                 }
-                ScreenState.Complete -> {
+                ScreenState.Complete, ScreenState.End -> {
                     setCompeleteView()
                     sendEventBus(ShipmentStatus.Waiting.statusCode)
                 }
@@ -152,7 +152,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
             }
             // The view update and event broadcast run before the field is assigned, so inside
             // setConfirmView, setStartView and the others, screenState still holds the previous
-            // state. End and None have no branch of their own. They fall into the else branch,
+            // state. None has no branch of its own. It falls into the else branch,
             // which logs, shows a toast and broadcasts the Waiting code.
             field = value
         }
@@ -272,6 +272,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                 R.string.dlv_Shipment_Status
             )
         )
+        binding.incShipmentNo.status = ShipmentStatus.End.statusCode
         Logger.d("setCompeleteView")
     }
 
@@ -674,7 +675,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
             mShipmentData?.shiptoInfo?.completedCount = completeCount.size.toString()
             mShipmentData?.shiptoInfo?.shippingCount = shipping.size.toString()
             // 배송리스트 전체 카운트가 complete 인 시기 체크
-            if (totalCount == completeCount.size) {
+            if (totalCount == completeCount.size && mShipmentData?.status != ShipmentStatus.End.statusCode) {
                 //배송완료 api
                 mShipmentData?.let {data->
                     val shipmentNo = data.shipmentNo

@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.component.ui.LoadingDialog
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.ui.delivery.list.sort.PopupShiptoSortListFragment
 import com.elnomex.gdelivery.ui.delivery.sign.ShipmentSignFragment
 import com.elnomex.gdelivery.ui.home.HomeFragment
@@ -200,12 +201,18 @@ class DeliveryListFragmnetTest : ServerTest() {
     }
 
     @Test
-    fun aShipmentWithEveryStopCompleteIsEnded() {
+    fun aShipmentWithEveryStopCompleteIsEndedOnceAndShowsItsFinishedView() {
         openListFromCard("DRV0004")
-        waitUntil { server.shipmentStatus("1004700004") == "E" }
+        waitUntil { server.shipmentStatus("1004700004") == "E" && count(R.id.txt_status) == "E" }
+        Thread.sleep(500) // time for the reload's answer to send E again, were it sent
+        idle()
 
-        assertEquals("E", server.lastShipmentStatusBody("1004700004")["status"])
+        assertEquals(1, calls("change-shipment-status"))
         assertEquals(listOf("2", "0", "2"), listOf(R.id.tv_delivery_count, R.id.tv_shipping_count, R.id.tv_completed_count).map(::count))
+        assertEquals(LanguageConfig.getString("dlv_Shipment_Status", R.string.dlv_Shipment_Status), list.viewDataBinding.incTitlebar.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(listOf(LanguageConfig.getString("dlv_It_is_saved.", R.string.dlv_It_is_saved)),
+            shadowOf(listActivity.application).shownToasts.map { it.view!!.findViewById<TextView>(R.id.tv_msg).text.toString() })
+        assertTrue(ShadowDialog.getShownDialogs().none { it is BasicConfirmDialog })
     }
 
     @Test
