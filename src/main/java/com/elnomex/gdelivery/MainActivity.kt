@@ -21,6 +21,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
@@ -46,6 +47,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.cancel
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -433,6 +435,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         SessionManager.clearEndShipment()
 
         viewModel.stopForegroundService()
+        // The injected view model is not cleared with the activity: its position collector ends here.
+        viewModel.viewModelScope.cancel()
         super.onDestroy()
     }
 

@@ -6,6 +6,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
@@ -14,6 +15,7 @@ import com.elnomex.gdelivery.location.service.LocationService
 import com.elnomex.gdelivery.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,12 +33,12 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Locale
 
-/** Robolectric's Geocoder finds no address; this one answers every lookup with one, as a device's would. */
+/** Robolectric's Geocoder finds no address; this one answers a lookup with one, as a device's would, but at sea (0, 0). */
 @Implements(Geocoder::class)
 class AddressGeocoder {
     @Implementation
     protected fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) {
-        listener.onGeocode(mutableListOf(Address(Locale.GERMANY).apply {
+        listener.onGeocode(if (lat == 0.0 && lng == 0.0) mutableListOf() else mutableListOf(Address(Locale.GERMANY).apply {
             latitude = lat; longitude = lng; countryCode = "DE"; setAddressLine(0, "Frankfurt")
         }))
     }
@@ -55,9 +57,13 @@ class GpsTrackingTest : ServerTest() {
     private var elapsed = 0L
 
     @Before
-    fun startTracking() {
+    fun startTracking() = track("DRV0002")
+
+    /** [user] logged in: MainActivity, and the service it starts for the user's running shipment. */
+    private fun track(user: String) {
         LocationService.IS_SERVICE_RUNNING = false
-        SessionManager.userId = "DRV0002"
+        SessionManager.userId = user
+        shadowOf(app).clearStartedServices()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         // Home loads the started shipment and MainActivity starts the service for it.
         waitUntil { shadowOf(app).peekNextStartedService() != null && activity.viewModel.shipmentData != null }
@@ -92,6 +98,32 @@ class GpsTrackingTest : ServerTest() {
         waitUntil { activity.viewModel.myRepository.currentLat == "50.12" }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         assertEquals(1, log().size)
+    }
+
+    @Test
+    fun aPositionWithNoAddressIsSentToo() {
+        moveTo(0.0, 0.0)
+        waitUntil { log().size == 1 }
+        assertEquals("0.0", log()[0]["lat"])
+    }
+
+    @Test
+    fun afterALogoutTheNextDriverAloneIsTracked() {
+        activity.findViewById<View>(R.id.ll_logout).performClick()
+        (ShadowDialog.getLatestDialog() as BasicConfirmDialog).findViewById<View>(R.id.btn_ok)!!.performClick()
+        waitUntil { activity.isFinishing }
+        service!!.destroy() // the system ends the stopped service and the finished activity
+        main.pause().stop().destroy()
+
+        SessionManager.isLogout = false // what DRV0004's login stores
+        track("DRV0004")
+        moveTo(50.11, 8.68)
+        waitUntil { server.locationLog("1004700004").size == 1 }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+        assertEquals(0, log().size)
+        assertFalse(SessionManager.isLogout)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.elnomex.gdelivery
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.location.service.LocationService
@@ -48,6 +49,9 @@ class MainActivityLogoutTest : ServerTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { startedServiceActions().contains(LocationService.ACTION_START) }
 
+        // Home's title bar menu opens the drawer
+        main.findViewById<View>(R.id.inc_titlebar).findViewById<View>(R.id.iv_menu).performClick()
+        waitUntil { main.drawerLayout.run { computeScroll(); isDrawerOpen(GravityCompat.START) } } // (its slide, as a frame draws it)
         main.findViewById<View>(R.id.ll_logout).performClick()
         val dialog = ShadowDialog.getLatestDialog() as BasicConfirmDialog
         dialog.findViewById<View>(R.id.btn_ok)!!.performClick()

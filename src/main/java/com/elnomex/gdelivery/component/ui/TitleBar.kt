@@ -7,12 +7,14 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import com.elnomex.gdelivery.R
 
 /**
  * Screen title bar: inflates inc_titlebar into itself and shows a title and a back arrow.
  * The XML attributes come from the CustomToolbar styleable (title, back, menu and home buttons).
- * The back arrow reports flag 1 to the listener set with setOnClickBackBtnListener.
+ * The back arrow reports flag 1 and the menu button flag 2 to the listener set with
+ * setOnClickBackBtnListener; with no listener set, the back arrow acts as the system back.
  */
 class TitleBar @JvmOverloads constructor(
     context: Context,
@@ -41,7 +43,11 @@ class TitleBar @JvmOverloads constructor(
 
         ivBack.setOnClickListener {
             // 1 is the back button
-            backListener?.invoke(1, "back")
+            backListener?.invoke(1, "back") ?: (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+        }
+        findViewById<View>(R.id.iv_menu).setOnClickListener {
+            // 2 is the menu button
+            backListener?.invoke(2, "menu")
         }
     }
 

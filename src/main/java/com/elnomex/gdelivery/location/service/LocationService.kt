@@ -205,8 +205,8 @@ class LocationService:Hilt_LocationService() {
                 5 /*MAX_SEARCH_RESULTS*/,
                 object : Geocoder.GeocodeListener {
                     override fun onGeocode(addresses: MutableList<Address>) {
-                        // Only the first of up to 5 results is used. An empty list sends no
-                        // broadcast at all.
+                        // Only the first of up to 5 results is used. An empty list sends the
+                        // position with empty address fields, as the error path does.
                         address = addresses.firstOrNull()
                         address?.let {
                             var lat = latitude.toString()
@@ -225,7 +225,7 @@ class LocationService:Hilt_LocationService() {
                                 city,
                                 address
                             )
-                        }
+                        } ?: sendBroadcastUpdateGpsResult(latitude.toString(), longitude.toString(), "", "", "", "", "")
                     }
 
                     // On failure, GPS_ERROR goes out first, then GPS_RESULT with the coordinates
@@ -253,8 +253,8 @@ class LocationService:Hilt_LocationService() {
             try {
                 var addresses =
                     geocoder.getFromLocation(latitude, longitude, 1)
-                // This branch asks for one result. A null or empty list sends nothing, while a
-                // thrown exception takes the error path below.
+                // This branch asks for one result. A null or empty list sends the position with
+                // empty address fields, as a thrown exception's error path below does.
                 var address: Address? = addresses?.firstOrNull()
                 address?.let {
                     var lat = latitude.toString()
@@ -274,7 +274,7 @@ class LocationService:Hilt_LocationService() {
                         city,
                         address
                     )
-                }
+                } ?: sendBroadcastUpdateGpsResult(latitude.toString(), longitude.toString(), "", "", "", "", "")
             }catch (e:Exception){
                 var erorr = e.toString()
                 Logger.e("eror2 "+ erorr)

@@ -154,15 +154,10 @@ class SampleHubTest : ServerTest() {
         idle()
         val search = hub.supportFragmentManager.findFragmentByTag("SearchableSpinner") as SearchableSpinnerDialog
         val list = search.dialog!!.findViewById<ListView>(R.id.listView)
-        list.performItemClick(null, 2, 2)
+        val pick = (0 until list.adapter.count).first { list.adapter.getItem(it) == "600   Mike Walker" }
+        list.performItemClick(null, pick, pick.toLong())
         idle()
-        assertEquals(2, spinner.selectedItemPosition)
-        spinner.performClick()
-        idle()
-        (hub.supportFragmentManager.findFragmentByTag("SearchableSpinner") as SearchableSpinnerDialog)
-            .dialog!!.findViewById<ListView>(R.id.listView).performItemClick(null, 0, 0)
-        idle()
-        assertEquals("Select Item", spinner.selectedItem)
+        assertEquals("600   Mike Walker", spinner.selectedItem)
 
         hub.findViewById<View>(R.id.btn_close).performClick()
         assertTrue(hub.isFinishing)
@@ -196,6 +191,9 @@ class SampleHubTest : ServerTest() {
         list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
         assertEquals("Dock 2 / waiting", toast())
         assertNull(LoadingDialog.wheelDialog)
+
+        gr.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(gr.isFinishing)
     }
 
     @Test
@@ -224,14 +222,20 @@ class SampleHubTest : ServerTest() {
         val tasks = fromSampleHub(R.id.btn_go_epoxylist_1)
         assertTrue(page(tasks) is TasksFragment)
         epoxyRows(tasks)
+        tasks.onBackPressedDispatcher.onBackPressed()
+        assertTrue(tasks.isFinishing)
 
         val two = fromSampleHub(R.id.btn_go_epoxylist_2)
         assertTrue(page(two) is EpoxyListFragment2)
         epoxyRows(two)
+        two.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(two.isFinishing)
 
         val three = fromSampleHub(R.id.btn_go_epoxylist_3)
         assertTrue(page(three) is EpoxyListFragment3)
         epoxyRows(three)
+        three.onBackPressedDispatcher.onBackPressed()
+        assertTrue(three.isFinishing)
     }
 
     private fun epoxyRows(activity: MainPopupActivity) {

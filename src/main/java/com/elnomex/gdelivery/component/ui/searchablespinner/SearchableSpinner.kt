@@ -77,7 +77,14 @@ class SearchableSpinner @JvmOverloads constructor(
         val dialog = SearchableSpinnerDialog.getInstance(items, null, mCustomDialogAdapter)
         dialog.setTitle(mDialogTitle)
         dialog.setDismissText(mCloseText)
-        dialog.onSearchableItemClick = mOnSearchableItemClick
+        // The dialog's rows may differ from the spinner's (a custom adapter without the hint, a
+        // filter): the listener gets the picked item's position in the spinner's own adapter.
+        val click = mOnSearchableItemClick
+        dialog.onSearchableItemClick = object : OnSearchableItemClick<Any?> {
+            override fun onSearchableItemClicked(item: Any?, position: Int) {
+                click?.onSearchableItemClicked(item, items.indexOf(item))
+            }
+        }
         dialog.show(fm, "SearchableSpinner")
     }
 

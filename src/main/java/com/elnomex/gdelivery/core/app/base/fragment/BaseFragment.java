@@ -133,7 +133,8 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM> extends Fragm
     }
 
     /**
-     * Sets the title, shows or hides the back arrow, and sends the arrow's click to onBackKeyClicked.
+     * Sets the title, shows or hides the back arrow, and sends the arrow's click to onBackKeyClicked
+     * and the menu button's to the hosting activity (HOME_RIGHT_SIDE: MainActivity's drawer).
      */
     public void setTitleBar(@NonNull TitleBar bar, @Nullable String title, boolean showBack) {
         bar.setTitle(title);
@@ -142,6 +143,8 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM> extends Fragm
             // 1 is the back arrow
             if (flag == 1) {
                 onBackKeyClicked();
+            } else if (flag == 2 && mPopupActivity != null) {
+                mPopupActivity.callActFunction("HOME_RIGHT_SIDE", "");
             }
             return Unit.INSTANCE;
         });

@@ -49,6 +49,7 @@ class TasksFragment :
     }
 
     override fun onBackKeyClicked() {
+        finishPage()
     }
 
     override fun subscribeLiveDataEvent() {

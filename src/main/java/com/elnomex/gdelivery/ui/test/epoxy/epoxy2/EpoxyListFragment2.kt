@@ -23,7 +23,7 @@ class EpoxyListFragment2 : Hilt_EpoxyListFragment2<FragmentEpoxylistBinding, Epo
     @Inject lateinit var entryViewModel: EpoxyListViewModel
     override fun getViewModel(): EpoxyListViewModel =  entryViewModel
     override fun subscribeLiveDataEvent() {    }
-    override fun onBackKeyClicked() {    }
+    override fun onBackKeyClicked() { finishPage() }
 
 
     companion object { fun newInstance() = EpoxyListFragment2().apply {

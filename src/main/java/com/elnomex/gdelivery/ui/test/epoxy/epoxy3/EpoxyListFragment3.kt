@@ -142,6 +142,7 @@ class EpoxyListFragment3 : Hilt_EpoxyListFragment3<FragmentEpoxylistBinding, Epo
     }
 
     override fun onBackKeyClicked() {
+        finishPage()
     }
 
     override fun subscribeLiveDataEvent() {
