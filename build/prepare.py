@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): what the Android Gradle plugin would do, for this Maven build.
 
-1. Copies src/main/java, less the committed R classes that aapt's R supersedes, to <build>/java-src.
+1. Copies src/main/java, less the committed app R that aapt's R supersedes, to <build>/java-src.
 2. Unpacks every AAR's classes.jar and libs/*.jar into <build>/classes (test-only AARs into <build>/test-classes).
 3. Rewrites the AARs' res/ for Debian's aapt (v1), links them with src/main/res into <build>/resources.ap_,
    and writes the app's R (aapt's, superseding the committed R.java) and each library's R from its R.txt.
@@ -17,12 +17,12 @@ RES = os.path.join(ROOT, 'src/main/res')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 APP_PACKAGE = 'com.elnomex.gdelivery'
-# aapt's R supersedes these committed R classes (see README)
-SUPERSEDED = {'com/elnomex/gdelivery/R.java', 'com/shockwave/pdfium/R.java'}
+# aapt's R supersedes this committed R class (see README)
+SUPERSEDED = {'com/elnomex/gdelivery/R.java'}
 
 
 def sources():
-    """src/main/java less the committed R classes that aapt's R supersedes."""
+    """src/main/java less the committed app R that aapt's R supersedes."""
     dest = os.path.join(OUT, 'java-src')
     shutil.rmtree(dest, ignore_errors=True)
     shutil.copytree(SRC, dest)

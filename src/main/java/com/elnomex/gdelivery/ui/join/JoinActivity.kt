@@ -51,6 +51,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
      */
     private lateinit var resCountryList : MutableList<RequestCountryListRes.CountryData>
     private var languageInfo = RequestLanguageListRes.LanguageData()
+    private var countryInfo = RequestCountryListRes.CountryData()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +63,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
     }
 
     fun setText(){
-        binding.incTitlebar.setTitle(LanguageConfig.getString("dlv_Join", R.string.dlv_Country))
+        binding.incTitlebar.setTitle(LanguageConfig.getString("dlv_Join", R.string.dlv_Join))
 
         binding.txtLanguageName.text = LanguageConfig.getString("dlv_Language", R.string.dlv_Language)
         // Once a language is picked, its name replaces the placeholder label and takes the
@@ -71,7 +72,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
             binding.txtLanguageName.setTextColor(ResourceUtils.getColor(R.color.gray_66))
             binding.txtLanguageName.text = languageInfo.name
         }
-        binding.txtCountryName.text = LanguageConfig.getString("dlv_Country", R.string.dlv_Country)
+        binding.txtCountryName.text = countryInfo.countryEngName ?: LanguageConfig.getString("dlv_Country", R.string.dlv_Country)
         binding.edtContryCode.setTextHint(LanguageConfig.getString("dlv_Country_code", R.string.dlv_Country_code))
         binding.edtPhoneNumber.setTextHint(LanguageConfig.getString("dlv_Phone_number", R.string.dlv_Phone_number))
         binding.chkAgreeAll.setText(LanguageConfig.getString("dlv_Agree_all", R.string.dlv_Agree_all))
@@ -79,6 +80,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
 
         binding.btnAgree1.termTitle.setText( LanguageConfig.getString("dlv_Terms_of_Service", R.string.dlv_Terms_of_Service))
         binding.btnAgree2.termTitle.setText( LanguageConfig.getString("dlv_Privacy_Policy", R.string.dlv_Privacy_Policy))
+        binding.btnAgree3.termTitle.setText( LanguageConfig.getString("dlv_Consent_to_Provide_3_Party_Information", R.string.dlv_Consent_to_Provide_3_Party_Information))
     }
 
     fun initView(){
@@ -406,6 +408,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
 
     private fun showCountryListPopup(){
         val popupNav = PopupCountryListSearchable(resCountryList){
+            countryInfo = it
             binding.txtCountryName.text = it.countryEngName
             binding.txtCountryName.setTextColor(ResourceUtils.getColor(R.color.gray_66))
             binding.edtContryCode.setText(it.countryCode)

@@ -47,6 +47,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
 
     private lateinit var binding: ActivityLoginBinding
     private var languageInfo = RequestLanguageListRes.LanguageData()
+    private var countryInfo = RequestCountryListRes.CountryData()
 
     override val viewModel: LoginViewModel
         get() = mLoginViewModel
@@ -88,6 +89,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
 
         if (!userCountryName.isNullOrEmpty()&& !BuildConfig.DEBUG_MODE) {
             binding.txtCountryName.setText(userCountryName)
+            countryInfo.countryEngName = userCountryName
         }
 
         // The checkbox mirrors the stored flag, so the auto-login request sends the same value
@@ -146,7 +148,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
             binding.txtLanguageName.setTextColor(ResourceUtils.getColor(R.color.gray_66))
             binding.txtLanguageName.text = languageInfo.name
         }
-        binding.txtCountryName.text = LanguageConfig.getString("dlv_Country", R.string.dlv_Country)
+        binding.txtCountryName.text = countryInfo.countryEngName ?: LanguageConfig.getString("dlv_Country", R.string.dlv_Country)
         binding.edtCountryCode.setTextHint(LanguageConfig.getString("dlv_Country_code", R.string.dlv_Country_code))
         binding.edtPhoneNumber.setTextHint(LanguageConfig.getString("dlv_Phone_number", R.string.dlv_Phone_number))
         binding.chkRememberId.text = LanguageConfig.getString("dlv_Auto_login", R.string.dlv_Auto_login)
@@ -253,6 +255,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
 
     private fun showCountryListPopup() {
         val popUpCountry = PopupCountryListSearchable(viewModel.mCountryData) { data ->
+            countryInfo = data
             binding.txtCountryName.text = data.countryEngName
             binding.txtCountryName.setTextColor(ResourceUtils.getColor(R.color.gray_66))
             binding.edtCountryCode.setText(data.countryCode)

@@ -1,6 +1,9 @@
 package com.elnomex.gdelivery.ui.join
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -18,6 +21,7 @@ import com.elnomex.gdelivery.component.ui.popupcountry.PopupLanguageListSearchab
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.ui.entry.JoinEntryActivity
+import com.github.barteksc.pdfviewer.PDFView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -57,12 +62,13 @@ class JoinActivityTest : ServerTest() {
         return join
     }
 
+    /** The country first: the translations that the language brings keep the picked country. */
     private fun JoinActivity.fill(language: String, country: String, phone: String) {
+        idle(); findViewById<View>(R.id.sp_country).performClick()
+        pick(popup<PopupCountryListSearchable>().requireDialog(), country)
         idle(); findViewById<View>(R.id.sp_language).performClick()
         pick(popup<PopupLanguageListSearchable>().requireDialog(), language)
         waitUntil { viewModel.requestTranslate.value != null } // the translation resets the labels
-        idle(); findViewById<View>(R.id.sp_country).performClick()
-        pick(popup<PopupCountryListSearchable>().requireDialog(), country)
         findViewById<View>(R.id.edt_phone_number).findViewById<EditText>(R.id.edt_text).setText(phone)
     }
 
@@ -74,14 +80,25 @@ class JoinActivityTest : ServerTest() {
 
     private fun JoinActivity.signUp() { idle(); findViewById<View>(R.id.btn_sign_up).performClick() }
 
+    /** The share of dark pixels in [view] as drawn: some, and few, for a term's text on its white page. */
+    private fun ink(view: View): Double {
+        if (view.width == 0) return 0.0
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val pixels = IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
+        return pixels.count { Color.red(it) < 128 }.toDouble() / pixels.size
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the term's page is drawn in real pixels
     fun signUpLogsTheNewUserIn() {
         val join = openJoin()
         join.fill("deu", "deutsch", "01719876543")
-        // the first term through its popup (PDF view), the second by its box
+        // the first term through its popup, whose PDF page shows the term's text; the second by its box
         join.findViewById<View>(R.id.btn_agree_1).findViewById<View>(R.id.layout_join_term).performClick()
-        // pdfium's native code can't load here: PDFView reports it through its own load error
-        join.popup<JoinTermPopup>().requireDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        val term = join.popup<JoinTermPopup>().requireDialog()
+        waitUntil(30000) { ink(term.findViewById<PDFView>(R.id.pdfView)) in 0.001..0.2 }
+        term.findViewById<View>(R.id.btn_confirm).performClick()
         join.findViewById<View>(R.id.btn_agree_2).findViewById<CheckBox>(R.id.check).performClick()
         assertTrue(join.findViewById<CheckBox>(R.id.chk_agree_all).isChecked)
         join.signUp()
@@ -91,6 +108,7 @@ class JoinActivityTest : ServerTest() {
         assertEquals(server.userId("49", "01719876543")!!, SessionManager.userId)
         assertEquals("01719876543", SessionManager.userPhoneNumber)
         assertEquals("49", SessionManager.userCountryCode)
+        assertEquals("Germany", SessionManager.userCountryName)
         assertEquals("de", SessionManager.userLanguageCode)
     }
 

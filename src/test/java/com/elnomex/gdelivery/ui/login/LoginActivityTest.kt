@@ -44,9 +44,9 @@ class LoginActivityTest : ServerTest() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { activity.findViewById<View>(R.id.sp_country).isEnabled &&
                 activity.findViewById<View>(R.id.sp_language).isEnabled }
+        pick(activity, R.id.sp_country, 0) // kept through the translations that the language brings
         pick(activity, R.id.sp_language, 0)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-        pick(activity, R.id.sp_country, 0)
         activity.findViewById<BasicInputBox>(R.id.edt_phone_number).text = phone
         activity.findViewById<CheckBox>(R.id.chk_remember_id).isChecked = autoLogin
         activity.findViewById<View>(R.id.btn_login).performClick()
