@@ -16,9 +16,8 @@ class DeliverySortController: AsyncEpoxyController() {
     override fun buildModels() {
         testMessage.forEachIndexed { idx, t ->
             add(DeliverySortBindingModel_().apply {
-                // Ids follow position, not item, so after a move the same id is bound to different
-                // data.
-                id("deliverySort111_$idx")
+                // Ids follow the stop's own code, so after a move each row moves with its stop.
+                id("deliverySort111_${t.shipto}")
                 data(t)
             })
         }

@@ -93,7 +93,8 @@ open class DeliverySortDialog : Hilt_DeliverySortDialog() {
             0
         ) {
             // The last pair seen in onMove. The list is not reordered during the drag; clearView
-            // applies one moveItem when the gesture ends.
+            // applies one moveItem when the gesture ends, then leaves an equal pair, so a long
+            // press without a move moves nothing.
             var fromPosition = 0
             var toPosition = 0
 
@@ -121,6 +122,7 @@ open class DeliverySortDialog : Hilt_DeliverySortDialog() {
                 super.clearView(recyclerView, viewHolder)
                 Logger.d("clearView ->${fromPosition} toPosition ->${toPosition}")
                controller.moveItem(fromPosition, toPosition)
+               toPosition = fromPosition
 
             }
 

@@ -613,7 +613,8 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
     fun showFromToPopup() {
         // 배송지 순서 저장
         controller?.let { dataList ->
-            val args: Serializable = dataList.allMessages as Serializable
+            // a copy: the popup reorders it, and only Save changes the list (through the reload)
+            val args: Serializable = ArrayList(dataList.allMessages)
             PopupShiptoSortListFragment.newInstance()?.let {
                 it.arguments?.putSerializable("strParam", args)
                 it.show(this.childFragmentManager, "")

@@ -76,7 +76,7 @@ class DeliveryDetailFragmentTest : ServerTest() {
     }
 
     @Test
-    fun arrivalMovesTheStopToArrived() {
+    fun arrivalMovesTheStopToArrivedAndBothQuantitiesOfItsTwoDeliveryMaterialGoWithUnloadingEnd() {
         open("0000008202")
         assertEquals(View.VISIBLE, button.visibility)
         assertEquals(activity.getString(R.string.dlv_Arrival), button.text.toString())
@@ -86,6 +86,24 @@ class DeliveryDetailFragmentTest : ServerTest() {
         assertEquals("A", server.shiptoStatus("1004193993", "0000008202"))
         assertEquals("S", server.lastShiptoStatusBody("1004193993", "0000008202")!!["beforeStatus"])
         assertEquals("(Qty 8)", detail.viewDataBinding.mtvDeliveryDetailQtyValue.text.toString())
+
+        // the SKU tab's row of TR-195-65R15, on delivery numbers 8000082021 (5) and 8000082022 (3)
+        click(detail.viewDataBinding.skuRecyclerView.getChildAt(0))
+        val popup = detail.childFragmentManager.fragments.filterIsInstance<DeliveryQtyDialog>().single()
+        val rows = popup.requireView().findViewById<RecyclerView>(R.id.epoxy_qty)
+        waitUntil { rows.childCount == 2 }
+        for ((index, qty) in listOf("4", "2").withIndex()) {
+            val row = rows.findViewHolderForAdapterPosition(index)!!.itemView
+            assertEquals("800008202${index + 1}", row.findViewById<TextView>(R.id.actv_qty_no).text.toString())
+            row.findViewById<EditText>(R.id.acet_sku_qty_value).setText(qty)
+        }
+        click(popup.requireView().findViewById(R.id.tv_delivery_sort_confirm))
+        assertEquals("(Qty 6)", detail.viewDataBinding.mtvDeliveryDetailQtyValue.text.toString())
+
+        pressButtonAndConfirm()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(4, server.actualQty("1004193993", "0000008202", "8000082021", "TR-195-65R15"))
+        assertEquals(2, server.actualQty("1004193993", "0000008202", "8000082022", "TR-195-65R15"))
     }
 
     @Test

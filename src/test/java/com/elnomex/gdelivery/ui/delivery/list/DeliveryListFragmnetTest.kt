@@ -2,6 +2,8 @@ package com.elnomex.gdelivery.ui.delivery.list
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Base64
@@ -10,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.elnomex.gdelivery.MainActivity
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ServerTest
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -39,6 +44,7 @@ class DeliveryListFragmnetTest : ServerTest() {
     private lateinit var home: HomeFragment
     private lateinit var listActivity: MainPopupActivity
     private lateinit var list: DeliveryListFragmnet
+    private lateinit var mainController: ActivityController<MainActivity>
 
     private fun calls(path: String) = server.calls().count { it.endsWith("/$path") }
 
@@ -57,7 +63,8 @@ class DeliveryListFragmnetTest : ServerTest() {
     /** Home after login; with a confirmed shipment, waits for its card. */
     private fun openHome(user: String): MainActivity {
         SessionManager.userId = user
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
         home = main.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as HomeFragment
         waitUntil { home.viewDataBinding.layoutMain.visibility == View.VISIBLE }
         return main
@@ -182,21 +189,83 @@ class DeliveryListFragmnetTest : ServerTest() {
         assertEquals("Please sign it.", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_msg).text.toString())
     }
 
-    @Test
-    fun theStopOrderIsSavedAndTheListReloadsInIt() {
-        openListFromCard("DRV0002")
+    /** The list's sort popup, opened by its header button. */
+    private fun openSortPopup(): PopupShiptoSortListFragment {
         click(list.viewDataBinding.ibShipmentFilter)
-        val popup = list.childFragmentManager.fragments.filterIsInstance<PopupShiptoSortListFragment>().single()
+        return list.childFragmentManager.fragments.filterIsInstance<PopupShiptoSortListFragment>().single()
+    }
 
-        popup.controller.moveItem(0, 2) // where a drag of the first row to the last place ends
+    private fun sortRows(popup: PopupShiptoSortListFragment) = popup.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** The ship-to codes the popup's rows show, top to bottom. */
+    private fun sortShown(popup: PopupShiptoSortListFragment) =
+        sortRows(popup).children.sortedBy { it.top }.map { it.findViewById<TextView>(R.id.mtv_filter_no).text.toString() }.toList()
+
+    /**
+     * A long press on the popup's row [from], moved by [rows] row heights, then let go, as a finger does; the list is
+     * drawn after each step as a screen draws its frames (the drag helper clears its ended animations when drawn).
+     */
+    private fun drag(popup: PopupShiptoSortListFragment, from: Int, rows: Float) {
+        val rv = sortRows(popup)
+        val row = rv.findViewHolderForAdapterPosition(from)!!.itemView
+        val x = row.width / 2f
+        val y = row.top + row.height / 2f
+        val down = SystemClock.uptimeMillis()
+        val frame = Canvas(Bitmap.createBitmap(rv.width, rv.height, Bitmap.Config.ARGB_8888))
+        fun touch(action: Int, dy: Float, seconds: Long = 0) {
+            rv.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dy, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50 + seconds * 1000))
+            rv.draw(frame)
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f, 1)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, row.height * rows * step / 10)
+        touch(MotionEvent.ACTION_UP, row.height * rows, 1)
+    }
+
+    @Test
+    fun theStopOrderIsDraggedSavedAndTheListReloadsInIt() {
+        openListFromCard("DRV0002")
+        val popup = openSortPopup()
+        assertEquals(listOf("0000008193", "0000008201", "0000008202"), sortShown(popup))
+
+        drag(popup, 0, 1.2f) // one row down
+        waitUntil { sortShown(popup) == listOf("0000008201", "0000008193", "0000008202") }
+        drag(popup, 0, 2.2f) // to the last place
+        val order = listOf("0000008193", "0000008202", "0000008201")
+        waitUntil { sortShown(popup) == order }
+        drag(popup, 0, 0f) // a long press that moves nothing
         click(popup.requireView().findViewById(R.id.tv_delivery_sort_confirm))
         // the list stays shown while it reloads; its loading wheel goes when the reload is read
         waitUntil { calls("shipto-list") == 2 && LoadingDialog.wheelDialog == null }
 
-        val order = listOf("0000008201", "0000008202", "0000008193")
         assertEquals(order, server.shiptoOrder("1004193993"))
         assertEquals(order, shiptos())
         assertFalse(popup.isAdded)
+
+        // back on Home, NEXT opens the stop now first in line
+        listActivity.finish()
+        mainController.pause().resume()
+        waitUntil { calls("confirmed-shipment") == 2 && home.viewDataBinding.layoutMain.visibility == View.VISIBLE }
+        click(home.viewDataBinding.incHomeBottomNavigation.findViewById(R.id.ll_transit_next))
+        openList(mainController.get())
+        val detail = started(listActivity, "DeliveryDetailFragment").getStringExtra("strParam")!!
+        assertTrue(detail.contains("\"shipto\":\"0000008202\""))
+    }
+
+    @Test
+    fun closingTheSortPopupLeavesTheListAndItsRowTaps() {
+        openListFromCard("DRV0002")
+        val popup = openSortPopup()
+        drag(popup, 0, 2.2f)
+        waitUntil { sortShown(popup) == listOf("0000008201", "0000008202", "0000008193") }
+        click(popup.requireView().findViewById(R.id.tv_delivery_sort_cancel))
+
+        assertFalse(popup.isAdded)
+        assertEquals(0, calls("change-shipto-order"))
+        assertEquals(listOf("0000008193", "0000008201", "0000008202"), shiptos())
+        click((row(0) as ViewGroup).getChildAt(0))
+        val detail = started(listActivity, "DeliveryDetailFragment").getStringExtra("strParam")!!
+        assertTrue(detail.contains("\"shipto\":\"0000008193\""))
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.elnomex.gdelivery.ui.delivery.detail.popup
 
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.AsyncEpoxyController
 import com.elnomex.gdelivery.DeliveryQtyBindingModel_
-import com.elnomex.gdelivery.R
+import com.elnomex.gdelivery.databinding.ListitemDeliveryQtyBinding
 import com.elnomex.gdelivery.model.net.res.OrderInfoList
 
 /**
- * Builds one row per order and reads the entered quantities back from the rows on screen.
+ * Builds one row per order; a quantity typed into a row is kept in its order, which Save reads back.
  */
 class DeliveryQtyController() : AsyncEpoxyController() {
 
@@ -25,6 +25,7 @@ class DeliveryQtyController() : AsyncEpoxyController() {
     private var editTextValues: MutableList<String>? = null
     private var recyclerView: RecyclerView? = null
     var screenState: Boolean = false
+    private val watched = mutableSetOf<AppCompatEditText>()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
@@ -36,31 +37,20 @@ class DeliveryQtyController() : AsyncEpoxyController() {
 
         // Before the controller is attached there is no RecyclerView, so an empty list is
         // returned.
-        val childCount = recyclerView?.childCount ?: return mutableListOf()
+        recyclerView ?: return mutableListOf()
 
         val arrayList: MutableList<OrderInfoList> = mutableListOf()
 
-        // Only rows currently laid out as children are read; rows off screen add no entry.
-        for (i in 0 until childCount) {
-
-            val view = recyclerView?.getChildAt(i) ?: continue
-
-            val deliveryNo = view.findViewById<AppCompatTextView>(R.id.actv_qty_no)
-
-            val editDo = view.findViewById<AppCompatEditText>(R.id.acet_do_qty_value)
-
-            val editSku = view.findViewById<AppCompatEditText>(R.id.acet_sku_qty_value)
-
-            // True reads the SKU field, false the DO field.
-            val result = if (screenState) editSku.text.toString() else editDo.text.toString()
+        // Every row's order is read, rows off screen too: each holds what was typed into its row.
+        for (info in orderInfoList) {
 
             val order = OrderInfoList()
 
             order.materialCode = matericalCode
 
-            order.deliveryNo = deliveryNo.text.toString()
+            order.deliveryNo = info.deliveryNo
 
-            order.actualQty = result
+            order.actualQty = info.actualQty
 
             arrayList.add(order)
 
@@ -81,6 +71,14 @@ class DeliveryQtyController() : AsyncEpoxyController() {
                 item(orderInfoList)
 
                 isShow(this@DeliveryQtyController.screenState)
+
+                // The shown field (SKU when true, else DO) writes what is typed into the row's
+                // current order; a recycled row gets its listener once.
+                onBind { _, holder, _ ->
+                    val row = holder.dataBinding as ListitemDeliveryQtyBinding
+                    val edit = if (this@DeliveryQtyController.screenState) row.acetSkuQtyValue else row.acetDoQtyValue
+                    if (this@DeliveryQtyController.watched.add(edit)) edit.doAfterTextChanged { row.item?.actualQty = it.toString() }
+                }
 
             })
 
