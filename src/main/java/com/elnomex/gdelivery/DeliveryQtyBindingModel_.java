@@ -215,9 +215,8 @@ public class DeliveryQtyBindingModel_ extends DataBindingEpoxyModel implements G
       return;
     }
     DeliveryQtyBindingModel_ that = (DeliveryQtyBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: isShow by value; item
-    // only by whether it is set, so replacing one non-null value with another does not rebind.
-    if ((item == null) != (that.item == null)) {
+    // A variable is set again only when its value differs from the previous model's.
+    if (item != null ? !item.equals(that.item) : that.item != null) {
       binding.setVariable(12, item);
     }
     if (isShow != null ? !isShow.equals(that.isShow) : that.isShow != null) {
@@ -262,7 +261,7 @@ public class DeliveryQtyBindingModel_ extends DataBindingEpoxyModel implements G
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if (item != null ? !item.equals(that.item) : that.item != null) {
       return false;
     }
     if (isShow != null ? !isShow.equals(that.isShow) : that.isShow != null) {
@@ -279,7 +278,7 @@ public class DeliveryQtyBindingModel_ extends DataBindingEpoxyModel implements G
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (isShow != null ? isShow.hashCode() : 0);
     return result;
   }
