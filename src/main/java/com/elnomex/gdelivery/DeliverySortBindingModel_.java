@@ -216,12 +216,12 @@ public class DeliverySortBindingModel_ extends DataBindingEpoxyModel implements 
       return;
     }
     DeliverySortBindingModel_ that = (DeliverySortBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: vm, data only by
-    // whether each is set, so replacing one non-null value with another does not rebind.
+    // A variable is set again only when it differs from the previous model's: vm only by
+    // whether it is set, so replacing one non-null vm with another does not rebind; data by equals.
     if ((vm == null) != (that.vm == null)) {
       binding.setVariable(22, vm);
     }
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(2, data);
     }
   }
@@ -266,7 +266,7 @@ public class DeliverySortBindingModel_ extends DataBindingEpoxyModel implements 
     if ((vm == null) != (that.vm == null)) {
       return false;
     }
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       return false;
     }
     return true;
@@ -281,7 +281,7 @@ public class DeliverySortBindingModel_ extends DataBindingEpoxyModel implements 
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (vm != null ? 1 : 0);
-    result = 31 * result + (data != null ? 1 : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
     return result;
   }
 
