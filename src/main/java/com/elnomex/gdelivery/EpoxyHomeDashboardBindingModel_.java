@@ -262,10 +262,10 @@ public class EpoxyHomeDashboardBindingModel_ extends DataBindingEpoxyModel imple
       return;
     }
     EpoxyHomeDashboardBindingModel_ that = (EpoxyHomeDashboardBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: status, isShowBtnDel,
-    // isDebugMode by value; item, homeController only by whether each is set, so replacing one
-    // non-null value with another does not rebind.
-    if ((item == null) != (that.item == null)) {
+    // A variable is set again only when it differs from the previous model's: item, status,
+    // isShowBtnDel, isDebugMode by value; homeController only by whether it is set, so replacing one
+    // non-null controller with another does not rebind.
+    if (item != null ? !item.equals(that.item) : that.item != null) {
       binding.setVariable(12, item);
     }
     if (status != null ? !status.equals(that.status) : that.status != null) {
@@ -322,7 +322,7 @@ public class EpoxyHomeDashboardBindingModel_ extends DataBindingEpoxyModel imple
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if (item != null ? !item.equals(that.item) : that.item != null) {
       return false;
     }
     if (status != null ? !status.equals(that.status) : that.status != null) {
@@ -348,7 +348,7 @@ public class EpoxyHomeDashboardBindingModel_ extends DataBindingEpoxyModel imple
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (status != null ? status.hashCode() : 0);
     result = 31 * result + (isShowBtnDel != null ? isShowBtnDel.hashCode() : 0);
     result = 31 * result + (isDebugMode != null ? isDebugMode.hashCode() : 0);

@@ -101,9 +101,9 @@ class HomeEpoxyController(
         allMessages.withIndex().forEach {
             Logger.d("LIET ITEM ${it.value.shipmentNo}")
             val model = EpoxyHomeDashboardBindingModel_()
-            // The position and the item's identity make the model id, so a reloaded item is bound
-            // again.
-            model.id(it.index.toString(), it.value.hashCode().toString())
+            // The position is the model id; with at most one item, a replacement item keeps id
+            // "0".
+            model.id(it.index.toString())
             model.item(it.value)
             model.isShowBtnDel(false)
             model.status(it.value.status ?: ShipmentStatus.Waiting.statusCode)
