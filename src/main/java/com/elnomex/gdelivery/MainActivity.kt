@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -101,6 +102,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         // requestPermissions3 runs, because showSettingsDialog launches it from the permission
         // result.
         mActivitySettingLauncher = openActivityResultLauncher()
+        // The callback is tied to this activity's lifecycle, so the dispatcher drops it when the
+        // activity is destroyed.
+        onBackPressedDispatcher.addCallback(this, backPressHandler)
         requestPermissions3()
         binding.tvLogOut.text =
             LanguageConfig.getString("dlv_Log_out", R.string.dlv_Log_out)
@@ -111,9 +115,6 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     }
 
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
-        // The callback is tied to this activity's lifecycle, so the dispatcher drops it when the
-        // activity is destroyed.
-        onBackPressedDispatcher.addCallback(this, backPressHandler)
         return super.onCreateView(name, context, attrs)
     }
 
@@ -556,7 +557,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                             if (permission.permissionName == Manifest.permission.ACCESS_FINE_LOCATION) {
                                 // A denied fine location permission shows the settings dialog;
                                 // other denials are only logged.
-                                showSettingsDialog()
+                                showSettingsDialog(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
                             }
                             Logger.d("permission denied name: " + (permission.permissionName))
 
@@ -583,6 +584,10 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     }
 
     fun showSettingsDialog() {
+        showSettingsDialog(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+    }
+
+    private fun showSettingsDialog(intent: Intent) {
 
         val title = LanguageConfig.getString("dlv_Go_to_settings.", R.string.dlv_Go_to_settings)
         val message = LanguageConfig.getString("dlv_authority", R.string.dlv_authority)
@@ -595,10 +600,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             .setCancelText(getString(R.string.dlv_Cancel))
             .setCallback { isCancel ->
                 Logger.d("showConfirmDialog is $isCancel")
-                // A false flag means the confirm button: it opens the location settings; cancel
+                // A false flag means the confirm button: it opens the given settings screen; cancel
                 // finishes this activity.
                 if (isCancel == false) {
-                    val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     mActivitySettingLauncher.launch(intent)
                 } else {
                     finish()
