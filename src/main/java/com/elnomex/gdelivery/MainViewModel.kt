@@ -118,8 +118,7 @@ class MainViewModel @Inject constructor(
       long = myRepository.currentLong
       address = myRepository.currentAddress
     }
-    // The parsed fields feed only the log line; the request below sends empty province, city and
-    // address.
+    // The parsed fields feed the log line and the province, city and address of the request below.
     val info = DataUtils.fromJson(gpsRsult?.address,GpsAddressInfo::class.java)
     var country = ""
     var countryCode = ""
@@ -161,9 +160,9 @@ class MainViewModel @Inject constructor(
         put("status", "TRACK")
         put("lat", gpsRsult?.lat ?: "")
         put("lng", gpsRsult?.long ?: "")
-        put("province", "")
-        put("city", "")
-        put("address", "")
+        put("province", province)
+        put("city", city)
+        put("address", adress)
       }
       viewModelScope.launch {
         api.requestLocation(map).collect { result ->
