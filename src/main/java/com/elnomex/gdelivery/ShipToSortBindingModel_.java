@@ -200,9 +200,8 @@ public class ShipToSortBindingModel_ extends DataBindingEpoxyModel implements Ge
       return;
     }
     ShipToSortBindingModel_ that = (ShipToSortBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: data only by whether it
-    // is set, so replacing one non-null value with another does not rebind.
-    if ((data == null) != (that.data == null)) {
+    // A variable is set again only when it differs from the previous model's.
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       binding.setVariable(2, data);
     }
   }
@@ -243,7 +242,7 @@ public class ShipToSortBindingModel_ extends DataBindingEpoxyModel implements Ge
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((data == null) != (that.data == null)) {
+    if ((data != null ? !data.equals(that.data) : that.data != null)) {
       return false;
     }
     return true;
@@ -257,7 +256,7 @@ public class ShipToSortBindingModel_ extends DataBindingEpoxyModel implements Ge
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (data != null ? 1 : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
     return result;
   }
 
