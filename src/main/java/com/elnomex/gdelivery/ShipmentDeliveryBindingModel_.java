@@ -233,9 +233,9 @@ public class ShipmentDeliveryBindingModel_ extends DataBindingEpoxyModel impleme
       return;
     }
     ShipmentDeliveryBindingModel_ that = (ShipmentDeliveryBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: item, onClickItem only
-    // by whether each is set, so replacing one non-null value with another does not rebind.
-    if ((item == null) != (that.item == null)) {
+    // A variable is set again only when it differs from the previous model's: item by equals,
+    // onClickItem only by whether it is set, so replacing one non-null listener with another does not rebind.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(12, item);
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
@@ -280,7 +280,7 @@ public class ShipmentDeliveryBindingModel_ extends DataBindingEpoxyModel impleme
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
@@ -297,7 +297,7 @@ public class ShipmentDeliveryBindingModel_ extends DataBindingEpoxyModel impleme
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (onClickItem != null ? 1 : 0);
     return result;
   }
