@@ -304,10 +304,10 @@ public class ShiptoBindingModel_ extends DataBindingEpoxyModel implements Genera
       return;
     }
     ShiptoBindingModel_ that = (ShiptoBindingModel_) previousModel;
-    // A variable is set again only when it differs from the previous model's: item, onClickItem,
-    // onClickItemTel, onClickItemMessage, deliveryListController only by whether each is set, so
-    // replacing one non-null value with another does not rebind.
-    if ((item == null) != (that.item == null)) {
+    // A variable is set again only when it differs from the previous model's: item by equals;
+    // onClickItem, onClickItemTel, onClickItemMessage, deliveryListController only by whether each
+    // is set, so replacing one of those non-null values with another does not rebind.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(12, item);
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
@@ -364,7 +364,7 @@ public class ShiptoBindingModel_ extends DataBindingEpoxyModel implements Genera
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClickItem == null) != (that.onClickItem == null)) {
@@ -390,7 +390,7 @@ public class ShiptoBindingModel_ extends DataBindingEpoxyModel implements Genera
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (onClickItem != null ? 1 : 0);
     result = 31 * result + (onClickItemTel != null ? 1 : 0);
     result = 31 * result + (onClickItemMessage != null ? 1 : 0);
