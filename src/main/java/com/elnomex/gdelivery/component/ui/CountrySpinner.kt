@@ -87,8 +87,8 @@ class CountrySpinner @JvmOverloads constructor(
             declaredField.isAccessible =
                 true //접근 권한을 부여합니다.
             val mPopup = declaredField[this]
-            if (mPopup is ListPopupWindow) {
-                val mPopup2 = ListPopupWindow::class.java.getDeclaredField("mPopup")
+            if (mPopup is android.widget.ListPopupWindow) {
+                val mPopup2 = android.widget.ListPopupWindow::class.java.getDeclaredField("mPopup")
                 mPopup2.isAccessible = true
                 val mPopup3 = mPopup2[mPopup]
                 if (mPopup3 is PopupWindow) {
