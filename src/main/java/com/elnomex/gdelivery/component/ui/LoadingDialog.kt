@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.elnomex.gdelivery.R
 
 /**
- * Holds one shared dialog. showLoadingDialog overwrites the stored reference without closing a
- * dialog already shown. showLoading hides the current one first.
+ * Holds one shared dialog. showLoadingDialog hides a dialog already shown before storing the
+ * new reference. showLoading hides the current one first.
  */
 class LoadingDialog {
 
@@ -22,6 +22,7 @@ class LoadingDialog {
             context: Context,
             strMsg: String = ""
         ): Dialog? {
+            hideLoading()
             wheelDialog = Dialog(context)
             wheelDialog?.setContentView(
                 LayoutInflater.from(context).inflate(R.layout.widget_textprogressbar, null).apply {
@@ -39,11 +40,11 @@ class LoadingDialog {
 
         fun hideLoading() {
             if (wheelDialog != null) {
-                // The reference is cleared only when the dialog was showing.
+                // A showing dialog is cancelled; the reference is always cleared.
                 if (wheelDialog?.isShowing!!) {
                     wheelDialog?.cancel()
-                    wheelDialog = null
                 }
+                wheelDialog = null
             }
         }
 
