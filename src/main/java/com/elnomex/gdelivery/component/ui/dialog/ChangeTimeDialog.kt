@@ -28,7 +28,6 @@ class ChangeTimeDialog private constructor() : BaseAppsDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // A missing date argument shows as an empty string.
         date = arguments?.getString(ARGS_PARAM_DATE)?:""
         currentTime = arguments?.getString(ARGS_PARAM_TIME).toString()
@@ -40,6 +39,7 @@ class ChangeTimeDialog private constructor() : BaseAppsDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = DialogChangetimeBinding.inflate(inflater)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // set dialog text
         binding.tvChangeTimeDateText.text = date
@@ -57,8 +57,8 @@ class ChangeTimeDialog private constructor() : BaseAppsDialogFragment() {
 
         binding.clChangeTimeChangeText.setSafeOnClickListener {
             activity?.supportFragmentManager?.let { fm ->
-                hour = currentTime.split(":")[0]
-                minute = currentTime.split(":")[1]
+                hour = currentTime.split(":")[0].trim()
+                minute = currentTime.split(":")[1].trim()
                 CustomTimePicker
                     .newInstance(hour, minute)
                     .setOnclickListener(object : CustomTimePicker.OnClickListener {
