@@ -78,13 +78,19 @@ class CustomTimePicker: BaseAppsDialogFragment() {
 
         }
 
-        // The incoming hour must match an entry exactly, so "9" does not select "09"; with no
-        // match the picker stays at index 0. This must run after getDisplayedHourValue has filled
-        // hourArray.
+        // The incoming hour must match an entry exactly, so "9" does not select "09"; an
+        // afternoon hour in the 24-hour form the positive button passes, such as "15", selects PM
+        // and "03". With no match the pickers stay at index 0. This must run after
+        // getDisplayedHourValue has filled hourArray.
         initHourOfDay?.run {
             for(i in hourArray.indices) {
                 if(this==hourArray[i]) {
                     binding.npHour.value = i
+                    break
+                }
+                if(this==String.format("%02d", i + HOUR_MAX)) {
+                    binding.npHour.value = i
+                    binding.npAmPm.value = 1
                     break
                 }
             }
@@ -109,11 +115,11 @@ class CustomTimePicker: BaseAppsDialogFragment() {
         binding.btnNegative.setSafeOnClickListener {
             dismiss()
         }
-        // Picker values are indices into the arrays, so hour index 3 and minute index 2 pass "03"
-        // and "20".
+        // Picker values are indices into the arrays, and the hour is passed in 24-hour form, so PM
+        // with hour index 3 and minute index 2 pass "15" and "20".
         binding.btnPositive.setSafeOnClickListener {
             negativeListener?.run {
-                this.onClick(hourArray[binding.npHour.value], minutesArray[binding.npMinute.value])
+                this.onClick(String.format("%02d", binding.npHour.value + binding.npAmPm.value * HOUR_MAX), minutesArray[binding.npMinute.value])
             }
 
             dismiss()
