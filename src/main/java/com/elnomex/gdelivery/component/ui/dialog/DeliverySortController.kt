@@ -26,9 +26,11 @@ class DeliverySortController: AsyncEpoxyController() {
         Logger.d("sort...... $toPosition")
         // The item is removed before it is inserted, so toPosition refers to the shortened list.
         // For example, moving 0 to 2 turns [A,B,C] into [B,C,A].
-        val fromObject = testMessage[fromPosition]
-        testMessage.removeAt(fromPosition)
-        testMessage.add(toPosition, fromObject)
+        val newList = testMessage.toMutableList()
+        val fromObject = newList[fromPosition]
+        newList.removeAt(fromPosition)
+        newList.add(toPosition, fromObject)
+        testMessage = newList
         testMessage.forEach {
             Logger.d(it)
         }
