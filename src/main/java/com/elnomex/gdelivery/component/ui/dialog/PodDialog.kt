@@ -166,30 +166,31 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
     }
 
     /**
-     * Gallery picks of 1 to 4 images are appended; a pick of 5 or more adds nothing and shows the
-     * limit dialog. The limit is checked against this pick only, not against what is already in
-     * selectedUris.
+     * Gallery picks are appended while the total stays at 4 or fewer; a pick that would exceed 4
+     * adds nothing and shows the limit dialog. The limit counts what is already in selectedUris.
      */
     fun showGallery(type: String) {
         if (type == GALLERY) {
             PackageUtils.selectMultipleImageFiles(homeActivity) {
                 if(it != null) {
-                    if(!it.isNullOrEmpty() && it.size < 5) {
+                    if(!it.isNullOrEmpty() && selectedUris.size + it.size < 5) {
                         selectedUris.addAll(it)
                         setImage()
-                    } else if(it.size > 4) {
+                    } else if(selectedUris.size + it.size > 4) {
                         requireContext().showDialog(getString(R.string.dlv_Up_to_4_POD_can_be_uploaded))
                     }
                 }
             }
         } else {
             // setImage runs even when no picture was returned, which only redraws the existing
-            // selection.
+            // selection. A fifth picture is not added and shows the limit dialog.
             PackageUtils.takePicture(this.homeActivity) {
-                if (it != null) {
+                if (it != null && selectedUris.size < 4) {
                     Logger.d("imageUri : $it")
                     selectedUris1 = it.toString()
                     selectedUris.add(it)
+                } else if (it != null) {
+                    requireContext().showDialog(getString(R.string.dlv_Up_to_4_POD_can_be_uploaded))
                 }
                 setImage()
             }
@@ -245,15 +246,12 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
      */
     fun clearImage(imageView: AppCompatImageView) {
         try {
-            val cl: ConstraintLayout
             when (imageView.id) {
                 binding.acivPod1.id -> {
-                    cl = binding.clPod1
                     selectedUris.removeAt(0)
                     binding.acivPod1Delete.hide()
                 }
                 binding.acivPod2.id -> {
-                    cl = binding.clPod2
                     if(selectedUris.size > 1) {
                         selectedUris.removeAt(1)
                     } else {
@@ -262,7 +260,6 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
                     binding.acivPod2Delete.hide()
                 }
                 binding.acivPod3.id -> {
-                    cl = binding.clPod3
                     if(selectedUris.size > 2) {
                         selectedUris.removeAt(2)
                     } else if(selectedUris.size > 1){
@@ -273,7 +270,6 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
                     binding.acivPod3Delete.hide()
                 }
                 else -> {
-                    cl = binding.clPod4
                     if(selectedUris.size > 3) {
                         selectedUris.removeAt(3)
                     } else if(selectedUris.size > 2){
@@ -286,6 +282,12 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
                     binding.acivPod4Delete.hide()
                 }
             }
+            // Filled slots are redrawn in list order, so the slot just past the remaining
+            // selection is the one that becomes empty.
+            val empty = minOf(selectedUris.size, 3)
+            val emptyCl = listOf(binding.clPod1, binding.clPod2, binding.clPod3, binding.clPod4)[empty]
+            val emptyIv = listOf(binding.acivPod1, binding.acivPod2, binding.acivPod3, binding.acivPod4)[empty]
+            listOf(binding.acivPod1Delete, binding.acivPod2Delete, binding.acivPod3Delete, binding.acivPod4Delete)[empty].hide()
             // A transparent drawable is loaded through Glide rather than cleared directly, so the
             // same request pipeline replaces the slot's pending or finished image.
             val colorCode = ContextCompat.getColor(requireContext(), R.color.transparent)
@@ -294,9 +296,10 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
                 .apply(RequestOptions.circleCropTransform())
                 .transform(CenterCrop(), RoundedCorners(ResourceUtils.dpToPixel(8)))
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .into(imageView)
+                .into(emptyIv)
 
-            cl.setBackgroundResource(R.drawable.white)
+            emptyCl.setBackgroundResource(R.drawable.white)
+            setImage()
         } catch (e: Exception) {
             Logger.d("clearImage : $e")
         }
