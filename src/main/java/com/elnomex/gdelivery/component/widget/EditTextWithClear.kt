@@ -41,7 +41,7 @@ class EditTextWithClear : AppCompatEditText {
 
         // Runs after the super constructor, so it replaces any inputType given through XML
         // attributes.
-        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
 
         setBackgroundType(BG_TYPE_DEFAULT)
         onFocusChangeListener = OnFocusChangeListener { view, boxInFocus ->
@@ -66,7 +66,7 @@ class EditTextWithClear : AppCompatEditText {
         textSize = 16F
         setTextColor(Color.BLACK)
 
-        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
 
         setBackgroundType(BG_TYPE_DEFAULT)
         onFocusChangeListener = OnFocusChangeListener { view, boxInFocus ->
@@ -92,7 +92,7 @@ class EditTextWithClear : AppCompatEditText {
         setTextColor(Color.BLACK)
 
 
-        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
 
         setBackgroundType(BG_TYPE_DEFAULT)
         onFocusChangeListener = OnFocusChangeListener { view, boxInFocus ->
