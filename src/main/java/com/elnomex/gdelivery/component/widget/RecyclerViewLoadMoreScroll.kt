@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 class RecyclerViewLoadMoreScroll(private val layoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
 
     private var mOnLoadMoreListener: OnLoadMoreListener? = null
+    private var mRequestedTotal = -1
 
     fun setOnLoadMoreListener(listener: OnLoadMoreListener) {
         mOnLoadMoreListener = listener
@@ -20,7 +21,12 @@ class RecyclerViewLoadMoreScroll(private val layoutManager: LinearLayoutManager)
         if (dy <= 0) return
         val total = layoutManager.itemCount
         if (total > 0 && layoutManager.findLastVisibleItemPosition() >= total - 1) {
-            mOnLoadMoreListener?.onLoadMore()
+            if (total != mRequestedTotal) {
+                mRequestedTotal = total
+                mOnLoadMoreListener?.onLoadMore()
+            }
+        } else {
+            mRequestedTotal = -1
         }
     }
 }
