@@ -101,6 +101,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
                 // resultString is passed through DataUtils.toJson, not handed over raw.
                 biConsumer!!.accept(isUserCanceled, DataUtils.toJson(resultString))
             }
+            isUserCanceled = true
         }
     }
 
