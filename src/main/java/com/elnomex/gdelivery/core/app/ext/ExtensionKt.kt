@@ -55,6 +55,7 @@ fun Activity.setStatusBarHidden() {
 }
 
 fun Activity.setStatusBarShow() {
+    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE;
 }
 
