@@ -179,6 +179,16 @@ object ResourceUtils {
         // lookup failure -1 is returned.
         var resourceId = getAttributeResourceId(context, attributeId)
 
+        if (resourceId == 0) {
+            // The attribute may hold a literal color value instead of a color resource reference.
+            val typedValue = TypedValue()
+            if (context?.theme?.resolveAttribute(attributeId, typedValue, true) == true &&
+                typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT &&
+                typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                return typedValue.data
+            }
+        }
+
         try {
             resourceId = App.context.resources.getColor(resourceId)
         } catch (e: Resources.NotFoundException) {
