@@ -236,11 +236,11 @@ public class ListitemDeliveryListMenuBindingImpl extends ListitemDeliveryListMen
             this.ibShipmentFilter.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            // the clear button follows item.filterview, the filter button follows item.clearview
-            this.ibShipmentClear.setVisibility(filterViewVisibility);
-            DeliveryListBinding.deliveryFilterView(this.ibShipmentClear, javaLangBooleanTrueItemFilterviewJavaLangBooleanFalse);
-            this.ibShipmentFilter.setVisibility(clearViewVisibility);
-            DeliveryListBinding.deliveryFilterView(this.ibShipmentFilter, javaLangBooleanTrueItemClearviewJavaLangBooleanFalse);
+            // the clear button follows item.clearview, the filter button follows item.filterview
+            this.ibShipmentClear.setVisibility(clearViewVisibility);
+            DeliveryListBinding.deliveryFilterView(this.ibShipmentClear, javaLangBooleanTrueItemClearviewJavaLangBooleanFalse);
+            this.ibShipmentFilter.setVisibility(filterViewVisibility);
+            DeliveryListBinding.deliveryFilterView(this.ibShipmentFilter, javaLangBooleanTrueItemFilterviewJavaLangBooleanFalse);
         }
     }
 
