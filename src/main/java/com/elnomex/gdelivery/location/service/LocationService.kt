@@ -126,6 +126,7 @@ class LocationService:Hilt_LocationService() {
 
     private val handler = Handler()
     private fun startCheckingGPS() {
+        handler.removeCallbacks(checkGPSTask)
         handler.post(checkGPSTask)
     }
     private fun start() {
@@ -162,6 +163,8 @@ class LocationService:Hilt_LocationService() {
             .catch { exception ->
                 IS_SERVICE_RUNNING = false
                 exception.printStackTrace()
+                broadcastUpdate("GPS_ERROR", exception.toString())
+                stop()
             }.onEach { location ->
                 IS_SERVICE_RUNNING = true
                 val lat = location.latitude.toString()
@@ -259,10 +262,10 @@ class LocationService:Hilt_LocationService() {
                 address?.let {
                     var lat = latitude.toString()
                     var lng = longitude.toString()
-                    var countryCode = it.countryCode
-                    var countryName = it.countryName
-                    var province = it.adminArea
-                    var city = it.locality
+                    var countryCode = it.countryCode ?: ""
+                    var countryName = it.countryName ?: ""
+                    var province = it.adminArea ?: ""
+                    var city = it.locality ?: ""
                     var address = it.getAddressLine(0) ?: ""
 
                     sendBroadcastUpdateGpsResult(
@@ -325,6 +328,7 @@ class LocationService:Hilt_LocationService() {
 
     private fun stop() {
         IS_SERVICE_RUNNING = false
+        handler.removeCallbacks(checkGPSTask)
         broadcastUpdate("GPS_STOP", "")
 
         // With DETACH, the notification stays visible after the service leaves the foreground,
@@ -338,6 +342,7 @@ class LocationService:Hilt_LocationService() {
         super.onDestroy()
         IS_SERVICE_RUNNING = false
         serviceScope.cancel()
+        handler.removeCallbacks(checkGPSTask)
         Logger.d("TLOG", "LOCATION SERVICE DESTORY")
     }
 
