@@ -89,8 +89,9 @@ class BarcodeFragment :
                     Logger.d("RES ERRO $code $message")
                     val errorMessage = ErrorMessage(100,"$barcode\n$message")
                     val error = NetworkResult.NetError(errorMessage)
-                    // The dialog shows only the server message, not the scanned barcode.
-                    requireActivity().showDialog(message)
+                    // The dialog shows only the server message, not the scanned barcode. The
+                    // camera, closed for the lookup, opens again when the dialog is closed.
+                    requireActivity().showDialog(message) { if (cameraExecutor == null) initView() }
                 }
                 else -> {
                     Logger.d("requestShipmentRes 실패")
@@ -215,7 +216,7 @@ class BarcodeFragment :
         // ML Kit Vision API -- 선택한 인식기에 프레임를 전달해 사용 // LifecycleOwner 스캐너 데이터 만들기 위함.
         val result = scanner.process(inputImage)
             .addOnSuccessListener { barcodes ->
-                if (barcodes.isNotEmpty() && barcodes[0].displayValue!!.isNotBlank() && barcodes[0].displayValue!!.isNotEmpty()) {
+                if (barcodes.isNotEmpty() && !barcodes[0].displayValue.isNullOrBlank()) {
                     Logger.d("barcodes[0].displayValue 0-> ${barcodes[0].displayValue}")
                     val displayValue = barcodes[0].displayValue
                     displayValue?.apply {
@@ -249,6 +250,7 @@ class BarcodeFragment :
             }.addOnCompleteListener {
                 // 이미지 인식(image recognition) 수행 후 연결된 메모리 해제. (필수)
                 image.close()
+                scanner.close()
             }
     }
 
@@ -290,6 +292,11 @@ class BarcodeFragment :
     override fun onPause() {
         super.onPause()
         closeCamera()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (cameraExecutor == null) initView()
     }
 
     override fun onDestroy() {

@@ -360,13 +360,14 @@ fun Context.showMoToast(message: String) {
     this.showToast(message)
 }
 
-fun Context.showDialog(message: String) {
+fun Context.showDialog(message: String, onClose: (() -> Unit)? = null) {
     BasicConfirmDialog(this)
         .setMessage(message)
         .setCancelText("")
         .setCancelableOnTouchBlank(false)
         .setOkText(
         LanguageConfig.getString("dlv_Confirm", R.string.dlv_Confirm))
+        .setCallback { onClose?.invoke() }
         .show()
 }
 

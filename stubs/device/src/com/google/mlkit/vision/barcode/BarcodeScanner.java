@@ -65,6 +65,10 @@ public final class BarcodeScanner {
         }
     }
 
+    /** Nothing to release: ZXing holds no native detector. */
+    public void close() {
+    }
+
     /** The Y plane, row by row, without the row and pixel padding. */
     private static PlanarYUVLuminanceSource luminance(Image image) {
         int width = image.getWidth();
