@@ -101,7 +101,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
                     // example, shiptoCount "5" and completedCount "4" show the last-delivery
                     // message. A null completedCount counts as 0, and a null or non-numeric
                     // shiptoCount never matches.
-                    val message = if(it.shiptoCount?.toInt() == (it.completedCount?.toInt() ?: 0) + 1) LanguageConfig.getString("dlv_Last_delivery",R.string.dlv_Last_delivery) else LanguageConfig.getString("dlv_Do_you_want_to_complete?",R.string.dlv_Do_you_want_to_complete)
+                    val message = if(it.shiptoCount?.toIntOrNull() == (it.completedCount?.toIntOrNull() ?: 0) + 1) LanguageConfig.getString("dlv_Last_delivery",R.string.dlv_Last_delivery) else LanguageConfig.getString("dlv_Do_you_want_to_complete?",R.string.dlv_Do_you_want_to_complete)
                     BasicConfirmDialog(requireContext())
                         .setTitle("")
                         .setMessage(message)
@@ -206,7 +206,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
         // The sub param carries the total and the quantity separated by "||"
         binding.mtvDeliveryDetailTotalValue.text = strSubParam?.split("||")?.get(0) ?: ""
         // When strSubParam is non-null it must contain "||", or get(1) throws.
-        binding.mtvDeliveryDetailQtyValue.text = strSubParam?.split("||")?.get(1) ?:")"
+        binding.mtvDeliveryDetailQtyValue.text = strSubParam?.split("||")?.get(1) ?: ""
         // The status is forced to Confirm before the header is bound, whatever status arrived in
         // strParam.
         shiptoListData?.status = ShiptoStatus.Confirm.statusCode
