@@ -22,10 +22,11 @@ class DeliveryDetailDoAdapter(val viewModel: DeliveryDetailViewModel, val owner:
 
     private var context: Context? = null
     /**
-     * Refers only to the most recently created view holder, so updateChildList refreshes just that
-     * one row's child list.
+     * Refers only to the most recently created view holder; every created holder is kept in
+     * holders so updateChildList refreshes each row's child list.
      */
     private var holder: ExpandableListViewHolder? = null
+    private val holders = mutableListOf<ExpandableListViewHolder>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
         this.context = parent.context
@@ -37,6 +38,7 @@ class DeliveryDetailDoAdapter(val viewModel: DeliveryDetailViewModel, val owner:
         )
 
         holder = ExpandableListViewHolder(binding, viewModel)
+        holders.add(holder!!)
         return holder!!
     }
 
@@ -46,7 +48,7 @@ class DeliveryDetailDoAdapter(val viewModel: DeliveryDetailViewModel, val owner:
      * rebinding the outer list.
      */
     fun updateChildList(){
-        holder?.updateChildList()
+        holders.forEach { it.updateChildList() }
     }
 
     inner class ExpandableListViewHolder(
@@ -74,9 +76,6 @@ class DeliveryDetailDoAdapter(val viewModel: DeliveryDetailViewModel, val owner:
                     binding.ivShipmentPlus.setBackgroundResource(R.drawable.img_view_more)
                     binding.rvShipmentToBody.hide()
                 }
-
-                binding.ivShipmentPlus.setBackgroundResource(R.drawable.img_view_close)
-                item.isShow = true
 
                 // The child list is built only when the delivery number is non-empty and orders
                 // exist; otherwise the nested list keeps whatever adapter it already had.
