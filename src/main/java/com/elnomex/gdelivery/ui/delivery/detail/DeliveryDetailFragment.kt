@@ -207,12 +207,15 @@ class DeliveryDetailFragment :
                             val fromStatus = viewModel.deliveryDetailData?.status
                             val shipmentData = shiptoData.shipmentData
 
-                            showLoading()
                             val shipmentNo = shipmentData?.shipmentNo
                             val shipmentPlant = shipmentData?.plant
                             // If any id or the loaded status is missing or empty, no status change
                             // is sent.
-                            if (shipmentNo.isNullOrEmpty() || shipmentPlant.isNullOrEmpty() || shiptoNo.isNullOrEmpty() || fromStatus.isNullOrEmpty() ) return@setCallback
+                            if (shipmentNo.isNullOrEmpty() || shipmentPlant.isNullOrEmpty() || shiptoNo.isNullOrEmpty() || fromStatus.isNullOrEmpty() ) {
+                                hideLoading()
+                                return@setCallback
+                            }
+                            showLoading()
                             viewModel.changeShipToStatus(
                                 shipmentNo,
                                 shiptoNo,
@@ -428,9 +431,8 @@ class DeliveryDetailFragment :
             }
         }
 
-        // This observes with the fragment as owner, not the view lifecycle, unlike the two
-        // observers above.
-        viewModel.changeDeliveryDetailQty.observe(lifeCycleOwner) { list ->
+        // This observes with the view lifecycle as owner, like the two observers above.
+        viewModel.changeDeliveryDetailQty.observe(viewLifecycleOwner) { list ->
             if (screenState == ScreenState.Confirm && shiptoListData?.status != ShiptoStatus.Complete.statusCode && list.size > 0) {
                 val popup = DeliveryQtyDialog.newInstance()
                 val code = list[0].materialCode
