@@ -70,7 +70,7 @@ class DeliveryDetailViewModel @Inject constructor() : BaseViewModel() {
             val processed = HashSet<String?>()
             it.filter { processed.add(it.materialCode) }
         }
-        skuOrderInfoList = finalSkuList as MutableList<SkuOrderInfoList>
+        skuOrderInfoList = finalSkuList ?: mutableListOf()
 
         // Must run after skuOrderInfoList is assigned, because it iterates that list.
         makeConfirmData()
