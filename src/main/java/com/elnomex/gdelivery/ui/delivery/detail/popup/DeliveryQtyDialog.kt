@@ -51,12 +51,15 @@ class DeliveryQtyDialog : DialogFragment() {
 
     fun initView() {
 
-        // listener is lateinit, so setCallBackListener must run before Save is tapped.
+        // listener is lateinit; without setCallBackListener, as in a dialog the system recreated,
+        // Save sends nothing.
         binding.tvDeliverySortConfirm.setSafeOnClickListener {
             requireContext().showMoToast(getString(R.string.dlv_Quantity_has_changed))
 
             // 가져온 값을 활용 (출력 등)
-            listener.poutData(controller.getAllEditTextValues(binding.actvPopupCodeValue.text.toString()))
+            if (::listener.isInitialized) {
+                listener.poutData(controller.getAllEditTextValues(binding.actvPopupCodeValue.text.toString()))
+            }
 
             dismiss()
         }
