@@ -289,8 +289,8 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
         subscribeLiveDataEvent()
         setJsonParam()
         initView()
-        // The root stays hidden until a list load without NEXT shows it, or until the detail page
-        // opened for NEXT returns.
+        // The root stays hidden until a list load shows it (with NEXT, only when no stop matches),
+        // a failed load shows it under its message, or the detail page opened for NEXT returns.
         binding.root.hide()
 
     }
@@ -676,7 +676,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
             mShipmentData?.shiptoInfo?.completedCount = completeCount.size.toString()
             mShipmentData?.shiptoInfo?.shippingCount = shipping.size.toString()
             // 배송리스트 전체 카운트가 complete 인 시기 체크
-            if (totalCount == completeCount.size && mShipmentData?.status != ShipmentStatus.End.statusCode) {
+            if (totalCount > 0 && totalCount == completeCount.size && mShipmentData?.status != ShipmentStatus.End.statusCode) {
                 //배송완료 api
                 mShipmentData?.let {data->
                     val shipmentNo = data.shipmentNo
@@ -717,7 +717,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                                     it.shipmentData = mShipmentData
                                     openPageDeliveryDetail(DataUtils.toJson(it))
                                     mNext = ""
-                                }
+                                } ?: binding.root.show()
                             } else {
                                 binding.root.show()
                             }
@@ -728,6 +728,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                 is NetworkResult.NetError -> {
                     val code = data.error.code
                     val msg = data.error.message
+                    binding.root.show()
                     requireContext().showDialog(msg)
                 }
 
@@ -760,10 +761,10 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
                             mShipmentData?.let { sendEventBusGpsShipmenTrackingMessage(it, status) }
                         }
                     }
-                    // Whatever code the server returns, the state is set to Start here. The list
-                    // reload that follows then runs checkScreenState, which assigns the state
+                    // The state is set here from mShipmentData.status. The list reload that
+                    // follows then runs checkScreenState, which assigns the state
                     // again from mShipmentData.status.
-                    screenState = ScreenState.Start
+                    checkScreenState()
                     refreshShiptoList()
 
                 }
