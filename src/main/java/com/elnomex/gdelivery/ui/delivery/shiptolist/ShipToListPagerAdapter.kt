@@ -1,6 +1,9 @@
 package com.elnomex.gdelivery.ui.delivery.shiptolist
 
+import android.os.Bundle
+
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -11,12 +14,18 @@ class ShipToListPagerAdapter(
 
     var fragments: ArrayList<Fragment> = arrayListOf()
 
+    private val handedOut = HashSet<Fragment>()
+
     override fun getItemCount(): Int = fragments.size
 
 
     override fun createFragment(pos: Int): Fragment {
-        // Returns the stored instance, so page order follows the addFragment calls.
-        return fragments[pos]
+        // Returns the stored instance first, then a new one of its class, so page order follows the addFragment calls.
+        val fragment = fragments[pos]
+        if (handedOut.add(fragment)) return fragment
+        return FragmentFactory().instantiate(fragment.javaClass.classLoader!!, fragment.javaClass.name).apply {
+            arguments = fragment.arguments?.let { Bundle(it) }
+        }
     }
 
     fun addFragment(fragment: Fragment) {
