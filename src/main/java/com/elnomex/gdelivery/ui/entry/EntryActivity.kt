@@ -200,6 +200,7 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
      */
     fun goPageLogin() {
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             // When first is true this goes to login, otherwise to JoinEntryActivity. Either
             // way the entry screen finishes after the transition.
             if(SessionManager.first){
