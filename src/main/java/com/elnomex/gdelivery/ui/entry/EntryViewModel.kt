@@ -73,8 +73,8 @@ class EntryViewModel @Inject constructor() : BaseViewModel() {
      */
     fun compareVersion(curVer: String, newVer:String): Boolean{
        Logger.d(" curVer: $curVer  newVer : $newVer")
-       if (curVer != newVer){ //버전이 다를때
-           return true
+       if (curVer == newVer){ //버전이 같을때
+           return false
        }
         val shortCur = subStrVersion(curVer)
         val shortNew = subStrVersion(newVer)
