@@ -117,8 +117,9 @@ class TasksFragment :
 
         //clear
         binding.btnClear.setOnClickListener {
-            // Only the controller's data is emptied; items keeps its entries, so the next Add
-            // appends to them.
+            // Both items and the controller's data are emptied, so the next Add starts from an
+            // empty list.
+            items.clear()
             controller.setData(mutableListOf<ItemData>())
             listTotalCount()
         }
