@@ -55,6 +55,7 @@ class EpoxyListController1(
                 .message(data)
                 .onItemClicked(itemClicked)
                 .onItemClickedDel(itemClickedDel)
+                .onItemClickedChk(itemClickedChk)
                 .addTo(this)
         }
     }
