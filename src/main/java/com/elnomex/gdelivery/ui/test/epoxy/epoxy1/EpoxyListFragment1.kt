@@ -98,7 +98,7 @@ class EpoxyListFragment1 :
             controller.clearItems()
             binding.txtCount.text = controller.listCount().toString()
         }
-        // This must run before makeList below, because makeList reads controller.listCount(); the
+        // This must run before makeList below, because makeList reads controller.getItems(); the
         // button handlers only touch controller when clicked.
         initController()
         binding.recyclerView.setController(controller)
@@ -119,6 +119,7 @@ class EpoxyListFragment1 :
                 Logger.d("onItemClickedDel")
                 // Deletion is by the position the item model reports, not by id.
                 controller.deleteItem(pos)
+                binding.txtCount.text = controller.listCount().toString()
             },
             { message, isCheck ->
                 Logger.d("onItemClickedChk")
@@ -148,14 +149,14 @@ class EpoxyListFragment1 :
     }
 
     /**
-     * Builds a batch of 20 whose ids continue from the current count; with 20 items already
-     * present, the new ids are 20 to 39.
+     * Builds a batch of 20 whose ids continue after the highest current id; with ids 0 to 19
+     * already present, the new ids are 20 to 39.
      */
     fun makeList(): MutableList<ItemData> {
         val list = mutableListOf<ItemData>()
 
         // Read once before the loop, so every id in this batch shares the same offset.
-        val listCount: Int = controller.listCount()
+        val listCount: Int = (controller.getItems().maxOfOrNull { it.id ?: -1 } ?: -1) + 1
 
         for (index in 0 until 20) {
 
