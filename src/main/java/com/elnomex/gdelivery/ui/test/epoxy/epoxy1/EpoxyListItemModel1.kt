@@ -40,7 +40,7 @@ abstract class EpoxyListItemModel1 : EpoxyModelWithHolder<EpoxyListItemModel1.Ho
         // Handlers are set again on every bind, so a recycled view reports the item it was bound
         // to last.
         holder.delBtn.setSafeOnClickListener {
-            onItemClickedDel(this.message, message.pos)
+            onItemClickedDel(this.message, pos ?: 0)
         }
 
         // A null isChked is shown as unchecked.
