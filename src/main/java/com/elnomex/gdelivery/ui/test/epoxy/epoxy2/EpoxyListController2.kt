@@ -70,6 +70,7 @@ class EpoxyListController2(val onItemClicked: (item: ItemData, position: Int) ->
                     // position matches the list index because one model is built per item, in list
                     // order.
                     deleteItem(position)
+                    onItemClickedDel(message, position)
                 }
                 .onChkClickItem { _, _, view, position ->
                     var ckBox = view as CheckBox

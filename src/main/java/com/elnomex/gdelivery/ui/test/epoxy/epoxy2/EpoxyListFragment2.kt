@@ -69,7 +69,7 @@ class EpoxyListFragment2 : Hilt_EpoxyListFragment2<FragmentEpoxylistBinding, Epo
         initController()
         binding.recyclerView.setController(controller)
 
-        // This call must follow initController, because makeList reads controller.listCount().
+        // This call must follow initController, because makeList reads controller.items.
         controller.addItems(makeList())
         binding.txtCount.text = controller.listCount().toString()
     }
@@ -84,6 +84,7 @@ class EpoxyListFragment2 : Hilt_EpoxyListFragment2<FragmentEpoxylistBinding, Epo
             },
             { _, _  ->
                 Logger.d("onItemClickedDel")
+                binding.txtCount.text = controller.listCount().toString()
             },
             { item, pos, chked ->
 
