@@ -110,11 +110,11 @@ class EpoxyListFragment2 : Hilt_EpoxyListFragment2<FragmentEpoxylistBinding, Epo
 
     fun makeList(): List<ItemData> {
         var list = mutableListOf<ItemData>()
-        var listCount = controller.listCount()
+        var listCount = (controller.items.maxOfOrNull { it.id ?: 0 } ?: -1) + 1
 
         for (i in 0 until 20) {
             val item = ItemData()
-            // Ids continue from the current count. With 20 items, the next batch gets ids 20 to
+            // Ids continue after the highest id in the list. With ids 0 to 19, the next batch gets ids 20 to
             // 39.
             item.id = listCount + i
             item.leadingIcon = R.drawable.ic_avara
