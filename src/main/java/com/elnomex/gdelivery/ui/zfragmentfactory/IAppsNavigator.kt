@@ -40,13 +40,12 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
      * @param strSubParam String      화면 전달 데이터2
      */
     fun openNaviFragment(fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
-        // The flagType given by the caller is not passed on. openGrConfirmDetail falls back to its
-        // own default, so the target always opens with "default".
+        // The flagType given by the caller is passed on to openGrConfirmDetail.
         val clsNm: String = fragmentName
 
         Logger.d("NAVI OPEN FRAGMENT NAME: $clsNm");
 
-        openGrConfirmDetail(fragmentName, strParam, strSubParam)
+        openGrConfirmDetail(fragmentName, strParam, strSubParam, flagType)
     }
 
 
