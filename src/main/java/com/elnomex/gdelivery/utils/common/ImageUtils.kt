@@ -51,9 +51,12 @@ object ImageUtils {
             // final generic catch handles that.
             val connection = url.openConnection() as HttpURLConnection
             connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.connect()
+                connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: MalformedURLException) {
             // MalformedURLException is a subclass of IOException, so this narrower handler must
             // stay ahead of the IOException one.
