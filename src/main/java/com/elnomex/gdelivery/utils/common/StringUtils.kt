@@ -18,11 +18,11 @@ class StringUtils {
 
         fun stringToInt(value: String?): Int? {
             // isDigitsOnly rejects signs, so "-5" gives null. Digit strings past Int.MAX_VALUE,
-            // e.g. "3000000000", make parseInt throw NumberFormatException.
+            // e.g. "3000000000", give null too.
             return if (value.isNullOrEmpty() || !TextUtils.isDigitsOnly(value)) {
                 null
             } else {
-                Integer.parseInt(value)
+                value.toIntOrNull()
             }
         }
 
