@@ -51,9 +51,9 @@ class Beeper(val context: Context) {
             mediaPlayer.start()
             mediaPlayer.setOnCompletionListener {
                 Logger.d("sound release....")
-                // 미디어 플레이어로부터 presentation 까지해서 연결등을 모두 끊는다.
+                // 재생이 끝나면 정지 후 다음 재생을 위해 다시 준비해 둔다.
                 it.stop()
-                it.release()
+                it.prepare()
             }
 
         }
