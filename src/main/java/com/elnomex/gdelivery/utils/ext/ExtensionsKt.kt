@@ -124,7 +124,7 @@ fun Fragment?.updateViewVisibility(view: View, visible: Boolean, duration: Long 
 }
 
 fun visibleOnOff(view: View, visible: Boolean, duration: Long) {
-    view.visibility = if (visible) VISIBLE else INVISIBLE
+    if (!visible) view.visibility = INVISIBLE
     if (visible) {
         if (view.visibility == INVISIBLE) {
             view.apply {
