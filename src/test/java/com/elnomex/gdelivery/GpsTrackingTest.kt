@@ -93,6 +93,7 @@ class GpsTrackingTest : ServerTest() {
         assertEquals("50.11", log()[0]["lat"])
         assertEquals("8.68", log()[0]["lng"])
         assertEquals("TRACK", log()[0]["status"])
+        assertEquals("Frankfurt", log()[0]["address"]) // the geocoder's address line
 
         moveTo(50.12, 8.69)
         waitUntil { activity.viewModel.myRepository.currentLat == "50.12" }

@@ -8,6 +8,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.elnomex.gdelivery.MainActivity
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ServerTest
+import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.ui.home.HomeFragment
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -96,5 +98,17 @@ class BarcodeFragmentTest : ServerTest() {
         showCamera("1004586987")
         waitUntil { popup.isFinishing }
         assertEquals(1, server.calls().count { it.endsWith("/shipment") })
+    }
+
+    @Test
+    fun anUnknownCodeIsToldAndTheScannerReadsOnOnceTheMessageIsClosed() {
+        showCamera("1009999999")
+        val popup = openScanner()
+        waitUntil { (ShadowDialog.getLatestDialog() as? BasicConfirmDialog)?.isShowing == true }
+        showCamera("1004586987")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok)!!.performClick()
+
+        waitUntil { popup.isFinishing }
+        assertEquals(2, server.calls().count { it.endsWith("/shipment") })
     }
 }

@@ -15,6 +15,7 @@ import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.core.app.resource.DataUtils
+import com.elnomex.gdelivery.model.net.res.DeliveryDetailData
 import com.elnomex.gdelivery.model.net.res.ShiptoListData
 import com.elnomex.gdelivery.ui.delivery.detail.popup.DeliveryQtyDialog
 import com.elnomex.gdelivery.ui.delivery.list.DeliveryListFragmnet
@@ -144,5 +145,12 @@ class DeliveryDetailFragmentTest : ServerTest() {
             open(Intent(intent).putExtra("strParam", DataUtils.toJson(row)))
             assertEquals("$stop/$shipment", if (shown) View.VISIBLE else View.GONE, button.visibility)
         }
+    }
+
+    @Test
+    fun aDetailWithoutSkuLinesHasAnEmptySkuList() {
+        val viewModel = DeliveryDetailViewModel().apply { deliveryDetailData = DeliveryDetailData() }
+        viewModel.makeDetailData()
+        assertEquals(0, viewModel.skuOrderInfoList.size)
     }
 }

@@ -21,12 +21,18 @@ import com.elnomex.gdelivery.component.ui.LoadingDialog
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
+import com.elnomex.gdelivery.model.net.res.ShipmentData
 import com.elnomex.gdelivery.ui.delivery.list.sort.PopupShiptoSortListFragment
 import com.elnomex.gdelivery.ui.delivery.sign.ShipmentSignFragment
 import com.elnomex.gdelivery.ui.home.HomeFragment
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +42,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+import java.nio.file.Files
+import java.nio.file.Paths
 import java.time.Duration
 
 /** J10, J11, J14, J15, J16: the delivery list as Home opens it, against the stand-in server. */
@@ -47,7 +56,10 @@ class DeliveryListFragmnetTest : ServerTest() {
     private lateinit var list: DeliveryListFragmnet
     private lateinit var mainController: ActivityController<MainActivity>
 
-    private fun calls(path: String) = server.calls().count { it.endsWith("/$path") }
+    /** The stand-in server that the app is pointed at. */
+    private var api = server
+
+    private fun calls(path: String) = api.calls().count { it.endsWith("/$path") }
 
     private fun idle(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
@@ -136,6 +148,48 @@ class DeliveryListFragmnetTest : ServerTest() {
         val detail = started(listActivity, "DeliveryDetailFragment").getStringExtra("strParam")!!
         assertTrue(detail.contains("\"shipto\":\"0000008201\""))
         assertEquals(View.GONE, list.requireView().visibility)
+    }
+
+    /** Home's NEXT with the shipment of its intent changed by [change], opening the list. */
+    private fun openNextWith(change: (ShipmentData) -> Unit) {
+        val main = openHome("DRV0002")
+        homeCard()
+        click(home.viewDataBinding.incHomeBottomNavigation.findViewById(R.id.ll_transit_next))
+        val intent = shadowOf(main).peekNextStartedActivity()
+        val shipment = DataUtils.fromJson(intent.getStringExtra("strParam"), ShipmentData::class.java)!!.also(change)
+        intent.putExtra("strParam", DataUtils.toJson(shipment))
+        openList(main)
+    }
+
+    @Test
+    fun theListShowsWhenNextFindsNoStopOrItsLoadFails() {
+        openNextWith { it.shiptoInfo!!.shipto = "0000009999" }
+        assertEquals(View.VISIBLE, list.requireView().visibility)
+        assertNull(shadowOf(listActivity).nextStartedActivity)
+
+        openNextWith { it.shipmentNo = "1009999999" }
+        assertEquals(View.VISIBLE, list.requireView().visibility)
+        assertTrue(ShadowDialog.getShownDialogs().any { it is BasicConfirmDialog && it.isShowing })
+    }
+
+    @Test
+    fun aShipmentWithoutStopsIsNotEnded() {
+        val json = Gson().fromJson(Files.readString(Paths.get("stubs/server/data.json")), JsonObject::class.java)
+        json.getAsJsonArray("shipments").map { it.asJsonObject }.first { it["shipmentNo"].asString == "1004193993" }
+            .add("stops", JsonArray())
+        api = StubServer.start(0, Files.createTempFile("data", ".json").also { Files.writeString(it, json.toString()) })
+        System.setProperty("gdelivery.server.url", api.baseUrl())
+        try {
+            openListFromCard("DRV0002")
+            Thread.sleep(500) // time for an End to be sent, were it sent
+            idle()
+            assertEquals(listOf("0", "0", "0"), listOf(R.id.tv_delivery_count, R.id.tv_shipping_count, R.id.tv_completed_count).map(::count))
+            assertEquals(0, calls("change-shipment-status"))
+            assertEquals("S", api.shipmentStatus("1004193993"))
+        } finally {
+            api.stop()
+            System.setProperty("gdelivery.server.url", server.baseUrl())
+        }
     }
 
     /** J8 lookup of the unassigned shipment, then J11 on its list. */
