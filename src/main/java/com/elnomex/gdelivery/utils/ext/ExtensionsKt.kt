@@ -124,7 +124,7 @@ fun Fragment?.updateViewVisibility(view: View, visible: Boolean, duration: Long 
 }
 
 fun visibleOnOff(view: View, visible: Boolean, duration: Long) {
-    view.visibility = if (visible) VISIBLE else INVISIBLE
+    if (!visible) view.visibility = INVISIBLE
     if (visible) {
         if (view.visibility == INVISIBLE) {
             view.apply {
@@ -360,13 +360,14 @@ fun Context.showMoToast(message: String) {
     this.showToast(message)
 }
 
-fun Context.showDialog(message: String) {
+fun Context.showDialog(message: String, onClose: (() -> Unit)? = null) {
     BasicConfirmDialog(this)
         .setMessage(message)
         .setCancelText("")
         .setCancelableOnTouchBlank(false)
         .setOkText(
         LanguageConfig.getString("dlv_Confirm", R.string.dlv_Confirm))
+        .setCallback { onClose?.invoke() }
         .show()
 }
 
