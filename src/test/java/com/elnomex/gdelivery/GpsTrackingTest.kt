@@ -44,7 +44,7 @@ class AddressGeocoder {
     }
 }
 
-/** J6: while DRV0002's shipment 1004193993 runs (Home reports it started), the phone's positions go to location-log. */
+/** While DRV0002's shipment 1004193993 runs (Home reports it started), the phone's positions go to location-log. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AddressGeocoder::class])
 class GpsTrackingTest : ServerTest() {

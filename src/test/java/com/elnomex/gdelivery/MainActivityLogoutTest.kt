@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J5: the drawer's Logout and back twice (the server's end-of-shipment logout: GpsTrackingTest). */
+/** The drawer's Logout and back twice (the server's end-of-shipment logout: GpsTrackingTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityLogoutTest : ServerTest() {
 

@@ -39,7 +39,7 @@ internal fun loginMap(countryCode: String, phoneNumber: String, autoLogin: Strin
     "autoLogin" to autoLogin, "macAddr" to "test-device-id", "languageCode" to "en"
 )
 
-/** Issue 3: how ApiDataSource (the app's ApiRepository) maps an HTTP answer or an IO failure to a NetworkResult. */
+/** How ApiDataSource (the app's ApiRepository) maps an HTTP answer or an IO failure to a NetworkResult. */
 @RunWith(RobolectricTestRunner::class)
 class ApiDataSourceTest : ServerTest() {
 

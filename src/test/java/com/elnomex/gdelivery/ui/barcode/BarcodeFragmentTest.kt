@@ -30,7 +30,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** J9: Home's scan button, the stand-in camera seeing a printed barcode, the shipment back on Home. */
+/** Home's scan button, the stand-in camera seeing a printed barcode, the shipment back on Home. */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeFragmentTest : ServerTest() {
 

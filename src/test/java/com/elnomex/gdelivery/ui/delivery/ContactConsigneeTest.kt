@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J20: calling and messaging from Home's card, the delivery list's header and rows and a stop's detail (Complete: its own test). */
+/** Calling and messaging from Home's card, the delivery list's header and rows and a stop's detail (Complete: its own test). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // the list's header and three stops on one screen
 class ContactConsigneeTest : ServerTest() {

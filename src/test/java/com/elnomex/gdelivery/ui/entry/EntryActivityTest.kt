@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the start loads the server's translations, checks the app version and moves on. */
+/** The start loads the server's translations, checks the app version and moves on. */
 @RunWith(RobolectricTestRunner::class)
 class EntryActivityTest : ServerTest() {
 

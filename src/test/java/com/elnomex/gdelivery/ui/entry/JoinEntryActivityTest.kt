@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the first-run chooser opens Join or Login, and its choice is kept, so the next start goes to Login. */
+/** The first-run chooser opens Join or Login, and its choice is kept, so the next start goes to Login. */
 @RunWith(RobolectricTestRunner::class)
 class JoinEntryActivityTest : ServerTest() {
 

@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
 
-/** J7, J8, J10, J12, J13: Home as MainActivity hosts it after login, against the stand-in server. */
+/** Home as MainActivity hosts it after login, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest : ServerTest() {
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J3: sign-up on JoinActivity, then the automatic login into MainActivity. */
+/** Sign-up on JoinActivity, then the automatic login into MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class JoinActivityTest : ServerTest() {
 

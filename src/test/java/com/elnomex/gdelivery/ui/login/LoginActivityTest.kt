@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J4: logging in through the Login screen, and by itself on the next start. */
+/** Logging in through the Login screen, and by itself on the next start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : ServerTest() {
 

@@ -51,7 +51,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 
-/** J22-J26: the drawer's history item and sample hub, opened in MainPopupActivity as the app opens them. */
+/** The drawer's history item and sample hub, opened in MainPopupActivity as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class SampleHubTest : ServerTest() {
 

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The app-version rule that the start (J1) rests on. */
+/** The app-version rule that the start rests on. */
 class VersionComparatorTest {
 
     @Test

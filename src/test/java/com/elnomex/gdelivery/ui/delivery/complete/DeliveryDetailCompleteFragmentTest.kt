@@ -41,7 +41,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Base64
 
-/** J19: completing stop 0000008201 of DRV0002's running shipment with photos and the consignee's signature. */
+/** Completing stop 0000008201 of DRV0002's running shipment with photos and the consignee's signature. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryDetailCompleteFragmentTest : ServerTest() {
 
@@ -200,7 +200,7 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
         assertEquals("A", server.shiptoStatus(NO, "0000008201"))
     }
 
-    /** J20 on this screen: the header's phone and message icons open the dialer and the messenger. */
+    /** On this screen too, the header's phone and message icons open the dialer and the messenger. */
     @Test
     fun callAndMessageTheConsignee() {
         ContactConsigneeTest.installPhoneApps()

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J17, J18: a stop's detail as the delivery list's row opens it, against the stand-in server. */
+/** A stop's detail as the delivery list's row opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // the list's header and three stops on one screen
 class DeliveryDetailFragmentTest : ServerTest() {

@@ -47,7 +47,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 
-/** J10, J11, J14, J15, J16: the delivery list as Home opens it, against the stand-in server. */
+/** The delivery list as Home opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryListFragmnetTest : ServerTest() {
 
@@ -192,7 +192,7 @@ class DeliveryListFragmnetTest : ServerTest() {
         }
     }
 
-    /** J8 lookup of the unassigned shipment, then J11 on its list. */
+    /** Home's lookup of the unassigned shipment, then the sign page that its list's confirm button opens. */
     private fun openSignPageOfLookedUpShipment(): MainPopupActivity {
         val main = openHome("DRV0003")
         val search = home.viewDataBinding.incBarcodeSearchView

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 3: what SessionManager keeps of a login whose details cannot be stored. */
+/** What SessionManager keeps of a login whose details cannot be stored. */
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest : ServerTest() {
 
