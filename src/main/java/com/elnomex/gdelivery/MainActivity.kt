@@ -99,13 +99,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         subscribeRxEvent()
         initDrawer()
         // The launcher has to be registered here, before the activity is started and before
-        // requestPermissions3 runs, because showSettingsDialog launches it from the permission
+        // requestAppPermissions runs, because showSettingsDialog launches it from the permission
         // result.
         mActivitySettingLauncher = openActivityResultLauncher()
         // The callback is tied to this activity's lifecycle, so the dispatcher drops it when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backPressHandler)
-        requestPermissions3()
+        requestAppPermissions()
         binding.tvLogOut.text =
             LanguageConfig.getString("dlv_Log_out", R.string.dlv_Log_out)
 
@@ -529,7 +529,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     }
 
-    private fun requestPermissions3() {
+    private fun requestAppPermissions() {
 
         Dexter.withContext(this)
             .withPermissions(

@@ -238,18 +238,18 @@ object ResourceUtils {
     @JvmStatic
     fun updateLocale(context: Context?, languageCode: String): Context {
         // A null context falls back to the application context.
-        val context0 = context ?: App.context
+        val target = context ?: App.context
         val locale = Locale(languageCode)
         // This changes the process-wide default, so formatting everywhere in the app follows the
         // new language.
         Locale.setDefault(locale)
-        val resources = context0.resources
+        val resources = target.resources
         val configuration = Configuration(resources.configuration)
         configuration.setLocale(locale)
         // The given context's resources are changed in place. The returned context also carries
         // the new configuration.
         resources.updateConfiguration(configuration, resources.displayMetrics)
-        return context0.createConfigurationContext(configuration)
+        return target.createConfigurationContext(configuration)
     }
 
 

@@ -162,7 +162,7 @@ class GpsConnectRepository : GpsConnectRepositoryInterface {
         }
     }
 
-    override fun gpsCurrentLocation(loat: String, long: String) {
+    override fun gpsCurrentLocation(lat: String, long: String) {
     }
 
     override fun gpsConnectState(value: String) {

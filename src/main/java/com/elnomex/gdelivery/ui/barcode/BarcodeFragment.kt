@@ -207,10 +207,10 @@ class BarcodeFragment :
     @SuppressLint("UnsafeOptInUsageError")
     fun scanBarcode(image: ImageProxy) {
         @SuppressLint("UnsafeOptInUsageError")
-        val image1 = image.image
+        val mediaImage = image.image
         // Passing rotationDegrees lets ML Kit read the frame upright, whatever the sensor
         // orientation.
-        val inputImage = InputImage.fromMediaImage(image1!!, image.imageInfo.rotationDegrees)  // Pass image to an ML Kit Vision API
+        val inputImage = InputImage.fromMediaImage(mediaImage!!, image.imageInfo.rotationDegrees)  // Pass image to an ML Kit Vision API
         val options = BarcodeScannerOptions.Builder().enableAllPotentialBarcodes().build()   //모든 바코드 지원.
         val scanner = BarcodeScanning.getClient(options)
         // ML Kit Vision API -- 선택한 인식기에 프레임를 전달해 사용 // LifecycleOwner 스캐너 데이터 만들기 위함.

@@ -80,17 +80,17 @@ class EntryActivity : Hilt_EntryActivity(R.layout.activity_entry) {
                         val nowVer = DeviceUtils.getVersionName()
                         val isUpdate = viewModel.compareVersion(nowVer, appVersion)
                         if (isUpdate == false) {
-                            val strTime = viewModel.calcuTime()
+                            val elapsed = viewModel.calcuTime()
                             // Pads the splash to at least 2000 ms from onCreate. For example, a
                             // reply after 1500 ms waits 500 ms more, and goPageLogin then adds its
                             // own 600 ms.
-                            val dex = 2000L - strTime
-                            if (strTime > 2000L) {
+                            val delay = 2000L - elapsed
+                            if (elapsed > 2000L) {
                                 goPageLogin()
                             } else {
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     goPageLogin()
-                                }, dex)
+                                }, delay)
                             }
                         } else { //업데이트
                             val msg = LanguageConfig.getString("dlv_Please_update.",R.string.dlv_Please_update)

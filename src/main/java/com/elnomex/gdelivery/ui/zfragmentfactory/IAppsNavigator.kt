@@ -54,8 +54,8 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
         // This log text is fixed and does not name the fragment actually being opened.
         Logger.d("WarehousingListFragment openUnknownPage click")
 
-        (getActivityForAppsNav())?.also { itAtv ->
-            itAtv.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", flagType = flagType, callbackFun = Consumer<ActivityResult> { result ->
+        (getActivityForAppsNav())?.also { activity ->
+            activity.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", flagType = flagType, callbackFun = Consumer<ActivityResult> { result ->
                 val data: Intent? = result.data
                 Logger.d( "HomeFragment result : ${data?.getStringExtra("param")}")
             })

@@ -161,7 +161,7 @@ class EpoxyListFragment1 :
         for (index in 0 until 20) {
 
 
-            val data1 = ItemData().apply {
+            val item = ItemData().apply {
                 this.id = index + listCount
                 this.leadingIcon = R.drawable.ic_avara
                 this.title = id.toString() + " " + "Alex Sample"
@@ -170,7 +170,7 @@ class EpoxyListFragment1 :
                 this.isChked = false
                 this.visibleLine = true
             }
-            list.add(data1)
+            list.add(item)
 
 
         }
