@@ -135,8 +135,7 @@ class HomeFragment :
 
             // With no loaded shipment number no bottom button does anything. A missing plant is
             // sent as an empty string.
-            val shipmentData = controller.getShipmentNo()
-            val shipmentNo = shipmentData ?: return@initView
+            val shipmentNo = controller.getShipmentNo() ?: return@initView
             val plant = controller.getPlant() ?: ""
 
             if (it == GDeliveryBottomStatus.START.statusCode) {
@@ -391,9 +390,9 @@ class HomeFragment :
         Log.d("HLOG", "openPageDeliveryLists click")
 
 
-        // Status "5" is the default. Only the NEXT code switches it to "2".
-        var status = "5"
-        if (next == GDeliveryBottomStatus.NEXT.statusCode) status = "2"
+        // Transition type "5" is the default. Only the NEXT code switches it to "2".
+        var transitionType = "5"
+        if (next == GDeliveryBottomStatus.NEXT.statusCode) transitionType = "2"
 
 
         val callback = Consumer<ActivityResult> { data ->
@@ -413,7 +412,7 @@ class HomeFragment :
             strParam,
             next,
             "DeliveryListFragmnet",
-            null, status, null, callback
+            null, transitionType, null, callback
         )
 
 

@@ -288,9 +288,9 @@ class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.lay
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.dlv_Confirm))
             .setCancelText("")
-            .setCallback { isOk ->
-                Logger.d("showConfirmDialog is " + isOk)
-                if (isOk == false) {
+            .setCallback { isCanceled ->
+                Logger.d("showConfirmDialog is " + isCanceled)
+                if (isCanceled == false) {
 
                 }
             }

@@ -40,16 +40,16 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
      * @param strSubParam String      화면 전달 데이터2
      */
     fun openNaviFragment(fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
-        // The flagType given by the caller is passed on to openGrConfirmDetail.
+        // The flagType given by the caller is passed on to openFragmentWithFlag.
         val clsNm: String = fragmentName
 
         Logger.d("NAVI OPEN FRAGMENT NAME: $clsNm");
 
-        openGrConfirmDetail(fragmentName, strParam, strSubParam, flagType)
+        openFragmentWithFlag(fragmentName, strParam, strSubParam, flagType)
     }
 
 
-    private fun openGrConfirmDetail (fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
+    private fun openFragmentWithFlag (fragmentName: String, strParam: String?, strSubParam: String?, flagType: String? = "default") {
 
         // This log text is fixed and does not name the fragment actually being opened.
         Logger.d("WarehousingListFragment openUnknownPage click")

@@ -7,18 +7,18 @@ import com.orhanobut.logger.Logger
 
 class DeliverySortController: AsyncEpoxyController() {
 
-    var testMessage: MutableList<ShiptoListData> = mutableListOf()
+    var shiptoList: MutableList<ShiptoListData> = mutableListOf()
         set(value) {
             field = value
             requestModelBuild()
         }
 
     override fun buildModels() {
-        testMessage.forEachIndexed { idx, t ->
+        shiptoList.forEachIndexed { idx, shipto ->
             add(DeliverySortBindingModel_().apply {
                 // Ids follow the stop's own code, so after a move each row moves with its stop.
-                id("deliverySort111_${t.shipto}")
-                data(t)
+                id("deliverySort111_${shipto.shipto}")
+                data(shipto)
             })
         }
     }
@@ -26,12 +26,12 @@ class DeliverySortController: AsyncEpoxyController() {
         Logger.d("sort...... $toPosition")
         // The item is removed before it is inserted, so toPosition refers to the shortened list.
         // For example, moving 0 to 2 turns [A,B,C] into [B,C,A].
-        val newList = testMessage.toMutableList()
+        val newList = shiptoList.toMutableList()
         val fromObject = newList[fromPosition]
         newList.removeAt(fromPosition)
         newList.add(toPosition, fromObject)
-        testMessage = newList
-        testMessage.forEach {
+        shiptoList = newList
+        shiptoList.forEach {
             Logger.d(it)
         }
         requestModelBuild()

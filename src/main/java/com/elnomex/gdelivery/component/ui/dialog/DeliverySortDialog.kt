@@ -84,7 +84,7 @@ open class DeliverySortDialog : Hilt_DeliverySortDialog() {
         binding.recyclerView.setController(controller)
         // Without a passed list, the controller starts with no data.
         if(resDataPrams != null){
-            controller.testMessage = resDataPrams!!
+            controller.shiptoList = resDataPrams!!
         }
 
         // Only up and down drags are allowed. Swipe flags are 0, so onSwiped is never triggered.
@@ -167,7 +167,7 @@ open class DeliverySortDialog : Hilt_DeliverySortDialog() {
         Logger.d("listClicked $str")
         // Sent for Close as well as Save, so the receiver tells them apart only by the string
         // passed to poutData.
-        listener.poutListData(controller.testMessage)
+        listener.poutListData(controller.shiptoList)
         listener.poutData(str)
         dismiss()
     }

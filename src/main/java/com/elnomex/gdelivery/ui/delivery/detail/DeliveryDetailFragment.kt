@@ -436,13 +436,13 @@ class DeliveryDetailFragment :
             if (screenState == ScreenState.Confirm && shiptoListData?.status != ShiptoStatus.Complete.statusCode && list.size > 0) {
                 val popup = DeliveryQtyDialog.newInstance()
                 val code = list[0].materialCode
-                val shiptoNo = list[0].deliveryNo
+                val deliveryNo = list[0].deliveryNo
                 // When the material code or delivery number is empty, the popup is shown without a
                 // "strParam" entry.
-                if (!code.isNullOrEmpty() && !shiptoNo.isNullOrEmpty()) {
+                if (!code.isNullOrEmpty() && !deliveryNo.isNullOrEmpty()) {
                     popup.arguments?.putSerializable(
                         "strParam",
-                        DataUtils.toJson(viewModel.qtyDialogData(code, shiptoNo))
+                        DataUtils.toJson(viewModel.qtyDialogData(code, deliveryNo))
                     )
                 }
                 popup.arguments?.putString("strSubParam", viewModel.listState.value.toString())

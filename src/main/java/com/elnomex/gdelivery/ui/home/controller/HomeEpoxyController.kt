@@ -113,18 +113,18 @@ class HomeEpoxyController(
         }
     }
 
-    private var doubleBackToExitPressedOnce = true
+    private var isItemClickEnabled = true
 
     fun itemClick(item: ShipmentData) {
         Logger.d(" item click ")
         // Throttles clicks: the first passes, and later ones are dropped until the flag resets.
-        if (doubleBackToExitPressedOnce) {
-            doubleBackToExitPressedOnce = false
+        if (isItemClickEnabled) {
+            isItemClickEnabled = false
             onItemClicked(item)
         }
         // Each click queues a reset 2000 ms out. A click at 0 fires, one at 1500 is dropped, and
         // the reset from the first click re-enables clicks at 2000.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { doubleBackToExitPressedOnce = true }, 2000)
+        Handler(Looper.getMainLooper()).postDelayed(Runnable { isItemClickEnabled = true }, 2000)
     }
 
     fun onClickBtnDel(item: ShipmentData) {

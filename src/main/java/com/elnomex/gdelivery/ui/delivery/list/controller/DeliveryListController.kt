@@ -44,16 +44,16 @@ class DeliveryListController(
     /**
      * True means the next item click is accepted; it is cleared while a click is being handled.
      */
-    private var doubleBackToExitPressedOnce: Boolean = true
+    private var isItemClickEnabled: Boolean = true
 
 
     // Item positions are offset by the dashboard and menu rows; repeated clicks are ignored for 3 seconds
     fun itemClick(position: Int){
         Logger.d(" item click ")
-        if (doubleBackToExitPressedOnce) {
+        if (isItemClickEnabled) {
             Logger.d(" item click 시킴")
 
-            this.doubleBackToExitPressedOnce = false
+            this.isItemClickEnabled = false
 
             // The minus-2 offset relies on both header rows being built, which happens only when
             // shipmentData is set.
@@ -65,7 +65,7 @@ class DeliveryListController(
         // This is posted on every call, including ignored ones, and the first pending runnable
         // turns clicks back on.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
-            this.doubleBackToExitPressedOnce = true
+            this.isItemClickEnabled = true
         }, 3000)
     }
 
