@@ -27,7 +27,6 @@ import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.network.ErrorMessage
 import com.elnomex.gdelivery.core.network.NetworkResult
 import com.elnomex.gdelivery.databinding.FragmentBarcodeBinding
-import com.elnomex.gdelivery.model.net.res.RequestShipmentRes
 import com.elnomex.gdelivery.utils.ext.setSafeOnClickListener
 import com.elnomex.gdelivery.utils.ext.show
 import com.elnomex.gdelivery.utils.ext.showDialog
@@ -58,7 +57,7 @@ class BarcodeFragment :
     @Inject
     lateinit var barcodeViewModel: BarcodeViewModel
 
-    override fun getLifeCycleOwner() = this as LifecycleOwner
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun subscribeLiveDataEvent() {
 
@@ -73,7 +72,7 @@ class BarcodeFragment :
                     // finish the page. It is set before finishPage so a later emission cannot
                     // finish it again.
                     if (!isClose) {
-                        val data = ((result as NetworkResult.Success<*>).results as RequestShipmentRes).data
+                        val data = result.results.data
                         // A success with null data or an empty shipmentNo leaves the page open and
                         // sends nothing back.
                         if (!data?.shipmentNo.isNullOrEmpty()) {

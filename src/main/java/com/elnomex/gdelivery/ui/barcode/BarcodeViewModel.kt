@@ -33,15 +33,13 @@ class BarcodeViewModel @Inject constructor() : BaseViewModel() {
             api.requestShipment(params).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestShipmentRes
                         Logger.d("RES SUCCESS")
                         // postValue hands the value to the main thread; if several results arrive
                         // before it runs, observers see only the last.
                         _requestShipment.postValue(it)
                     }
                     is NetworkResult.NetError -> {
-                        val res = it as NetworkResult.NetError
-                        Logger.d("RES ERRO ${res.error.code} ${res.error.message}")
+                        Logger.d("RES ERRO ${it.error.code} ${it.error.message}")
                         _requestShipment.postValue(it)
                     }
                     else -> {

@@ -59,9 +59,6 @@ class HomeViewModel @Inject constructor(
             // and other results apart themselves.
             api.requestShipment(map).collect { response ->
                 if (response is NetworkResult.Success) {
-                    // Throws ClassCastException before anything is posted if results is not a
-                    // RequestShipmentRes.
-                    response.results as RequestShipmentRes
                     Logger.d("RES SUCCESS")
                     // postValue hands the value to the main thread; values posted in quick
                     // succession may collapse to the last one.
@@ -91,7 +88,6 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             api.requestConfirmedShipment(map).collect { response ->
                 if (response is NetworkResult.Success) {
-                    response.results as RequestShipmentRes
                     Logger.d("RES SUCCESS")
                     _requestConfirmedShipment.postValue(response)
 

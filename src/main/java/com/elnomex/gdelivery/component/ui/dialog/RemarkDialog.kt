@@ -78,7 +78,7 @@ class RemarkDialog : DialogFragment() {
 
     fun setJsonParam() {
         // Yields null when "strParam" is absent. setText(null) leaves the field empty.
-        resDataPrams = arguments?.getString("strParam") as String?
+        resDataPrams = arguments?.getString("strParam")
         binding.acetRemark.setText(resDataPrams)
     }
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.component.widget.CustomSnackBar
 import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
-import com.elnomex.gdelivery.core.network.ErrorMessage
 import com.elnomex.gdelivery.core.network.NetworkResult
 import com.orhanobut.logger.Logger
 
@@ -126,12 +125,12 @@ fun Context.dialogFragmentResize(dialogFragment: DialogFragment, width: Float, h
 }
 
 /**
- * The casts assume a NetError holding an ErrorMessage; any other type throws. A null err shows
+ * The cast assumes a NetError; any other type throws. A null err shows
  * nothing. A null view only logs the code.
  */
 fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<NetworkResult.NetError>?) {
     if (err != null) {
-        val error = (err as NetworkResult.NetError).error as ErrorMessage
+        val error = (err as NetworkResult.NetError).error
         val code = error.code
         var msg = error.message
 

@@ -49,8 +49,7 @@ class DeliveryDetailCompleteViewModel @Inject constructor() : BaseViewModel() {
                         _requestShipToPodList.postValue(it)
                     }
                     is NetworkResult.NetError -> {
-                        val res = it as NetworkResult.NetError
-                        Logger.d("RES ERRO ${res.error.code} ${res.error.message}")
+                        Logger.d("RES ERRO ${it.error.code} ${it.error.message}")
                         _requestShipToPodList.postValue(it)
                     }
                     else -> {

@@ -83,8 +83,8 @@ class DeliveryDetailSkuAdapter(
                             OrderInfoList().apply {
                                 // Only the first delivery number of the SKU goes into the change
                                 // request.
-                                deliveryNo=(item as SkuOrderInfoList).deliveryNo?.get(0)
-                                actualQty=(item as SkuOrderInfoList).actualQty
+                                deliveryNo=item.deliveryNo?.get(0)
+                                actualQty=item.actualQty
                                 orderQty=item.orderQty
                                 status=item.status
                                 description=item.description

@@ -10,7 +10,7 @@ internal class RequestDeliveryDetailCollector(
 ) : FlowCollector<NetworkResult<RequestDeliveryDetailRes>> {
     override suspend fun emit(value: NetworkResult<RequestDeliveryDetailRes>) {
         if (value is NetworkResult.Success) {
-            val res = value.results as RequestDeliveryDetailRes
+            val res = value.results
             Logger.d("RES SUCCESS")
             viewModel.deliveryDetailData = res.data
             // Prepares the SKU list before posting, so observers never see the new result with
