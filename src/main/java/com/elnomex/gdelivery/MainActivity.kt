@@ -29,6 +29,7 @@ import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.activity.BaseActivity
 import com.elnomex.gdelivery.core.app.base.component.BaseDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.app.rx.EventBus
 import com.elnomex.gdelivery.core.app.rx.Events
@@ -313,7 +314,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     strParam = "",
                     strSubParam = "",
                     fragmentName = "TestFragment",
-                    transitionType = "5"
+                    transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
                 ) {
 
                 }
@@ -329,7 +330,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     strParam = "",
                     strSubParam = "",
                     fragmentName = "UnknownFragment",
-                    transitionType = "5"
+                    transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
                 ) {
 
                 }
@@ -345,7 +346,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     strParam = "",
                     strSubParam = "",
                     fragmentName = "DeliveryDetailFragment",
-                    transitionType = "5"
+                    transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
                 ) {
 
                 }
@@ -416,7 +417,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 callbackId = 101,
                 intentActivityCls = LoginActivity::class.java,
                 callbackFun = { },
-                transitionType = "1"
+                transitionType = TransitionTypes.TRANSITION_TYPE_DEPTH_SLIDE
             )
 
 

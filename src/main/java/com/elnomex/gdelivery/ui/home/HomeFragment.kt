@@ -12,9 +12,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnomex.gdelivery.BuildConfig
 import com.elnomex.gdelivery.GDeliveryBottomStatus
+import com.elnomex.gdelivery.HktConstants
 import com.elnomex.gdelivery.ShipmentStatus
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.base.fragment.BaseFragment
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.app.rx.EventBus
@@ -157,7 +159,7 @@ class HomeFragment :
                     )
                 }
             } else if (it == GDeliveryBottomStatus.NEXT.statusCode) {
-                // NEXT passes its code on, which makes openPageDeliveryList use status "2".
+                // NEXT passes its code on, which makes openPageDeliveryList use no transition animation.
                 openPageDeliveryList(DataUtils.toJson(controller.getShipmentData()), it)
             } else if (it == GDeliveryBottomStatus.DRIVERCHANGE.statusCode) {
                 showConfirmDialog(
@@ -376,7 +378,7 @@ class HomeFragment :
 
         (activityForAppsNav)?.openFragmentActivity(
             null, 0, "params 111111", "",
-            "BarcodeFragment", null, "5", null, callback
+            "BarcodeFragment", null, TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT, null, callback
         )
 
 
@@ -390,9 +392,9 @@ class HomeFragment :
         Log.d("HLOG", "openPageDeliveryLists click")
 
 
-        // Transition type "5" is the default. Only the NEXT code switches it to "2".
-        var transitionType = "5"
-        if (next == GDeliveryBottomStatus.NEXT.statusCode) transitionType = "2"
+        // Slide-in-left is the default transition. Only the NEXT code switches it to none.
+        var transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
+        if (next == GDeliveryBottomStatus.NEXT.statusCode) transitionType = TransitionTypes.TRANSITION_TYPE_NO_ANIMATION
 
 
         val callback = Consumer<ActivityResult> { data ->
@@ -570,9 +572,9 @@ class HomeFragment :
                     var code = res.error.code
                     var msg = res.error.message
 
-                    // 4234 shows a dialog whose confirm closes the page; 406 shows nothing; any
+                    // A new release shows a dialog whose confirm closes the page; 406 shows nothing; any
                     // other code shows its message.
-                    if (code == 4234) {
+                    if (code == HktConstants.ERROR_CODE_VERSION_NEW_RELEASED) {
                         showNetErrorCloseAppDialog("", msg)
                     } else if (code == 406) {
                         // no dialog for 406
@@ -582,7 +584,7 @@ class HomeFragment :
 
 
                     // Every error except code 9001 sends an End tracking message with no shipment
-                    // data, including 4234 and the silent 406.
+                    // data, including a new release and the silent 406.
                     if (code != 9001) {
                         sendEventBusGpsShipmenTrackingMessage(null, ShipmentStatus.End.statusCode)
                         Logger.d("requestConfirmedShipment 에러2")
@@ -618,7 +620,7 @@ class HomeFragment :
                     var code = res.error.code
                     var msg = res.error.message
 
-                    if (code == 4234) {
+                    if (code == HktConstants.ERROR_CODE_VERSION_NEW_RELEASED) {
                         showNetErrorCloseAppDialog("", msg)
                     } else {
 

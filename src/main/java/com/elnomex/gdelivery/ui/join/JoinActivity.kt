@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.component.ui.popupcountry.PopupCountryListSearchabl
 import com.elnomex.gdelivery.component.ui.popupcountry.PopupLanguageListSearchable
 import com.elnomex.gdelivery.core.app.base.activity.BaseActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.network.NetworkResult
 import com.elnomex.gdelivery.core.utils.ResourceUtils
@@ -465,7 +466,7 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
         openActivity(
             callbackId = 101,
             intentActivityCls = MainActivity::class.java,
-            transitionType = "5",
+            transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT,
             callbackFun = {}
         )
         finish()

@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.component.ui.popupcountry.PopupCountryListSearchabl
 import com.elnomex.gdelivery.component.ui.popupcountry.PopupLanguageListSearchable
 import com.elnomex.gdelivery.core.app.base.activity.BaseActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.network.NetworkResult
 import com.elnomex.gdelivery.core.utils.ResourceUtils
@@ -172,7 +173,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
                 null,
                 null,
                 JoinActivity::class.java,
-                "5",
+                TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT,
                 { result: ActivityResult -> }
             )
         }
@@ -394,7 +395,7 @@ class LoginActivity: Hilt_LoginActivity(R.layout.activity_login) {
             null,
             null,
             MainActivity::class.java,
-            "5",
+            TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT,
             { result: ActivityResult -> }
         )
         // Finishing removes the login screen from the back stack, so Back from MainActivity does

@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.component.widget.CallBackPopupListener
 import com.elnomex.gdelivery.component.widget.CommonAlertPopup
 import com.elnomex.gdelivery.component.widget.CommonFragmentPopup
 import com.elnomex.gdelivery.core.app.base.fragment.BaseFragment
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.databinding.FragmentTestBinding
 import com.elnomex.gdelivery.ui.delivery.list.DeliveryListFragmnet
 import com.elnomex.gdelivery.ui.test.spinner.StartWithArrayAdapter
@@ -215,7 +216,7 @@ class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.lay
             strParam = "params 111111",
             strSubParam = "",
             fragmentName = "GrFragment",
-            transitionType = "5"
+            transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
         ) {
             // If the result has no data, this logs "null".
             Logger.d("HomeFragment result : " + it.data?.getStringExtra("param"))
@@ -249,7 +250,7 @@ class TestFragment : Hilt_TestFragment<FragmentTestBinding, TestViewModel>(R.lay
             strParam = "params 111111",
             strSubParam = "",
             fragmentName = fragmentName,
-            transitionType = "5"
+            transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT
         ) {
             Logger.d("HomeFragment result : " + it.data?.getStringExtra("param"))
         }

@@ -3,6 +3,7 @@ package com.elnomex.gdelivery.ui.zfragmentfactory
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import com.elnomex.gdelivery.core.app.base.activity.BaseActivity
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.orhanobut.logger.Logger
 import io.reactivex.functions.Consumer
 
@@ -16,17 +17,17 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
      * @param param String
      */
     fun _openPageSimply(fragmentName: String, param: String = "") {
-        // The consumer ignores the result, and requestCode is 0. Animation type "7" is the simple
+        // The consumer ignores the result, and requestCode is 0. Animation type SLIDE_IN_LEFT3 is the simple
         // transition.
-        getActivityForAppsNav().openFragmentActivity(callbackId = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, transitionType = "7", callbackFun = Consumer<ActivityResult> { /*어차피 사용 안함*/ })
+        getActivityForAppsNav().openFragmentActivity(callbackId = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT3, callbackFun = Consumer<ActivityResult> { /*어차피 사용 안함*/ })
     }
 
     /**
-     * Uses animation type "5". The consumer only logs the "param" extra of the returned Intent,
+     * Uses animation type SLIDE_IN_LEFT. The consumer only logs the "param" extra of the returned Intent,
      * which may be null.
      */
     fun openFragmentByHomeMenu(fragmentName: String, strParam: String = "", strSubParam: String?) {
-        getActivityForAppsNav()?.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", callbackFun = Consumer { result: ActivityResult ->
+        getActivityForAppsNav()?.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT, callbackFun = Consumer { result: ActivityResult ->
             val resultIntent = result.data
             Logger.d("HomeFragment result : ${resultIntent?.getStringExtra("param")}")
         })
@@ -55,7 +56,7 @@ interface IAppsNavigator { //업무 화면 요청에 대한 화면오픈과 유�
         Logger.d("WarehousingListFragment openUnknownPage click")
 
         (getActivityForAppsNav())?.also { activity ->
-            activity.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", flagType = flagType, callbackFun = Consumer<ActivityResult> { result ->
+            activity.openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT, flagType = flagType, callbackFun = Consumer<ActivityResult> { result ->
                 val data: Intent? = result.data
                 Logger.d( "HomeFragment result : ${data?.getStringExtra("param")}")
             })

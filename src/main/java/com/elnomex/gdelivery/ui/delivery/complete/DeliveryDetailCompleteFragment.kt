@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.component.ui.dialog.PodDialog
 import com.elnomex.gdelivery.component.ui.dialog.RemarkDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.app.rx.EventBus
@@ -167,7 +168,7 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
                 "Complete@@@@@@"+signData,
                 "ShipmentSignFragment",
                 null,
-                "5",
+                TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT,
                 null
             ) { activityResult: ActivityResult ->
                 activityResult.data?.getStringExtra("param").let {

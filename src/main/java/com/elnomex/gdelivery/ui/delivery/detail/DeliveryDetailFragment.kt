@@ -11,6 +11,7 @@ import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ShipmentStatus
 import com.elnomex.gdelivery.ShiptoStatus
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.network.NetworkResult
@@ -258,7 +259,7 @@ class DeliveryDetailFragment :
 
         // Resources.getColor(int, Theme) exists only from API 23. Older devices use the
         // one-argument form. The backgrounds are the same in both branches.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.mtvDeliveryDetailSku.setBackgroundResource(R.drawable.rect_stroke_rounded_4_white_orange)
             binding.mtvDeliveryDetailSku.setTextColor(resources.getColor(R.color.orange, null))
             binding.mtvDeliveryDetailDo.setBackgroundResource(R.drawable.rect_stroke_rounded_3_gray_cc_white)
@@ -282,7 +283,7 @@ class DeliveryDetailFragment :
         binding.skuRecyclerView.hide()
         binding.doRecyclerView.show()
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.mtvDeliveryDetailDo.setBackgroundResource(R.drawable.rect_stroke_rounded_4_white_orange)
             binding.mtvDeliveryDetailDo.setTextColor(resources.getColor(R.color.orange,null))
 
@@ -411,7 +412,7 @@ class DeliveryDetailFragment :
                             strParam = DataUtils.toJson(shiptoListData),
                             strSubParam = strParam,
                             fragmentName = "DeliveryDetailCompleteFragment",
-                            transitionType = "5",
+                            transitionType = TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT,
                             callbackFun = {
                                 if (it.data?.getStringExtra("param") == "REFRESH") {
                                     // This page closes with "REFRESH" only when the completion

@@ -17,6 +17,7 @@ import com.elnomex.gdelivery.ShipmentStatus
 import com.elnomex.gdelivery.ShiptoStatus
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.resource.DataUtils
 import com.elnomex.gdelivery.core.app.resource.LanguageConfig
 import com.elnomex.gdelivery.core.app.rx.EventBus
@@ -528,7 +529,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
      */
     fun openSignPage(strParam: String) {
         Logger.d("strparam : " + strParam + "    " + fragmentName)
-        getActivityForAppsNav().openFragmentActivity(null, 0, strParam, "", fragmentName, null, "5", null, Consumer<ActivityResult> { result ->
+        getActivityForAppsNav().openFragmentActivity(null, 0, strParam, "", fragmentName, null, TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT, null, Consumer<ActivityResult> { result ->
             // 액티비티 결과 처리
             val strResult = result.data?.getStringExtra("param")
             Logger.d("$fragmentName result!!!!!!!!!!!!!!!!!!!!!!! : " + strResult)
@@ -555,7 +556,7 @@ class DeliveryListFragmnet : Hilt_DeliveryListFragmnet<FragmentDeliveryListBindi
      * 배송 task 페이지 이동
      */
     fun openPageDeliveryDetail(strParam: String) {
-        getActivityForAppsNav().openFragmentActivity(null, 0, strParam, "", "DeliveryDetailFragment", null, "5", null, Consumer<ActivityResult> { result ->
+        getActivityForAppsNav().openFragmentActivity(null, 0, strParam, "", "DeliveryDetailFragment", null, TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT, null, Consumer<ActivityResult> { result ->
             // 액티비티 결과 처리
             val strResult = result.data?.getStringExtra("param")
             Logger.d("$fragmentName result : " + strResult)

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.elnomex.gdelivery.core.app.base.fragment.BaseFragment
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
+import com.elnomex.gdelivery.core.app.content.types.FlagTypes
+import com.elnomex.gdelivery.core.app.content.types.TransitionTypes
 import com.elnomex.gdelivery.core.app.ext.overridePendingTransitionEnter
 import com.elnomex.gdelivery.core.app.ext.overridePendingTransitionExit
 import com.elnomex.gdelivery.core.app.rx.DisposableLifecycle
@@ -261,12 +263,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         intent.putExtra("callbackId", callbackId)
         intent.putExtra("strParam", strParam)
         intent.putExtra("strSubParam", strSubParam)
-        intent.putExtra("transitionType", "5")
+        intent.putExtra("transitionType", TransitionTypes.TRANSITION_TYPE_SLIDE_IN_LEFT)
 
-        // Only "1" changes flags here; any other value launches with no extra flags.
+        // Only FLAG_TYPE_SINGLE_ACTIVITY changes flags here; any other value launches with no
+        // extra flags.
         when (flagType) {
             //기존 Activity 를 재사용하도록 CLEAR_TOP, SINGLE_TOP flag 조합
-            "1" -> {
+            FlagTypes.FLAG_TYPE_SINGLE_ACTIVITY -> {
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
@@ -300,18 +303,19 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
 
         intent.putExtra("transitionType", transitionType)
 
-        // "2" to "4" replace the flags outright; only "1" combines two flags.
+        // NEW_TASK, REORDER and FORWARD replace the flags outright; only SINGLE_ACTIVITY combines
+        // two flags.
         when (flagType) {
-            "1" -> {
+            FlagTypes.FLAG_TYPE_SINGLE_ACTIVITY -> {
                 //기존 Activity 를 재사용하도록 CLEAR_TOP, SINGLE_TOP flag 조합
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
-            "2" ->
+            FlagTypes.FLAG_TYPE_NEW_TASK ->
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            "3" ->
+            FlagTypes.FLAG_TYPE_REORDER ->
                 intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-            "4" ->
+            FlagTypes.FLAG_TYPE_FORWARD ->
                 intent.flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT
         }
 

@@ -282,7 +282,7 @@ object SessionManager {
 
     fun getPermissionArrays(): List<String> {
         //Tiramisu: API level 33
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             // From API 33, READ_MEDIA_IMAGES is requested instead of WRITE_EXTERNAL_STORAGE, and
             // background location is not requested in this branch.
             return mutableListOf(
@@ -295,7 +295,7 @@ object SessionManager {
 
                 Manifest.permission.READ_PHONE_NUMBERS
             )
-        else if (Build.VERSION.SDK_INT >= 33)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             return mutableListOf(
                 Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -306,7 +306,7 @@ object SessionManager {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-        else if (Build.VERSION.SDK_INT >= 29)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             // From API 29, background location is a separate permission and must be requested on
             // its own.
             return mutableListOf(
@@ -318,7 +318,7 @@ object SessionManager {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-        else if (Build.VERSION.SDK_INT < 29)
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
             // Below API 29, fine location also covers background access, so no separate background
             // permission is requested.
             return mutableListOf(
