@@ -34,6 +34,5 @@ class DeliverySortController: AsyncEpoxyController() {
         shiptoList.forEach {
             Logger.d(it)
         }
-        requestModelBuild()
     }
 }
