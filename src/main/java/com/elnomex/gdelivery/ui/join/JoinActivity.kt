@@ -47,10 +47,10 @@ class JoinActivity : Hilt_JoinActivity(R.layout.activity_join){
     private lateinit var binding: ActivityJoinBinding
 
     /**
-     * Assigned only when the country list loads. That same step enables spCountry, so the country
-     * popup cannot open before this is set.
+     * Assigned when the country list loads. That same step enables spCountry; a list that comes
+     * without data leaves this empty.
      */
-    private lateinit var resCountryList : MutableList<RequestCountryListRes.CountryData>
+    private var resCountryList : MutableList<RequestCountryListRes.CountryData> = mutableListOf()
     private var languageInfo = RequestLanguageListRes.LanguageData()
     private var countryInfo = RequestCountryListRes.CountryData()
 

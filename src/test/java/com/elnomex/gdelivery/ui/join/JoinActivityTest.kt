@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -37,6 +38,8 @@ import java.time.Duration
 /** Sign-up on JoinActivity, then the automatic login into MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class JoinActivityTest : ServerTest() {
+
+    private lateinit var screen: ActivityController<JoinActivity>
 
     private fun idle(ms: Long = 1100) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -57,7 +60,8 @@ class JoinActivityTest : ServerTest() {
         val chooser = Robolectric.buildActivity(JoinEntryActivity::class.java).setup().get()
         chooser.findViewById<View>(R.id.btn_entry_join).performClick()
         waitUntil { shadowOf(chooser).peekNextStartedActivity() != null }
-        val join = Robolectric.buildActivity(JoinActivity::class.java, shadowOf(chooser).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(JoinActivity::class.java, shadowOf(chooser).nextStartedActivity).setup()
+        val join = screen.get()
         waitUntil { join.viewModel.requestLanguageListRes.value != null && join.viewModel.termsInfoList != null && join.findViewById<View>(R.id.sp_country).isEnabled }
         return join
     }
@@ -140,5 +144,20 @@ class JoinActivityTest : ServerTest() {
         waitUntil { shadowOf(join).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(join).nextStartedActivity.component!!.className)
         assertEquals("DRV0001", SessionManager.userId)
+    }
+
+    /** Turning the phone while the country and language lists are open keeps the form and closes the lists, whose callbacks are gone. */
+    @Test
+    fun aTurnWithTheListsOpenClosesThem() {
+        val join = openJoin()
+        idle(); join.findViewById<View>(R.id.sp_country).performClick()
+        join.popup<PopupCountryListSearchable>()
+        idle(); join.findViewById<View>(R.id.sp_language).performClick()
+        join.popup<PopupLanguageListSearchable>()
+        screen.recreate()
+        idle()
+
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is DialogFragment })
+        assertTrue(screen.get().findViewById<View>(R.id.sp_country) != null)
     }
 }

@@ -34,7 +34,9 @@ import com.elnomex.gdelivery.utils.ext.showDialog
 import com.elnomex.gdelivery.utils.ext.showMoToast
 import com.orhanobut.logger.Logger
 
-class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
+class PodDialog() : DialogFragment() {
+    lateinit var homeActivity: BaseActivity<*, *>
+    constructor(homeActivity: BaseActivity<*, *>) : this() { this.homeActivity = homeActivity }
     private lateinit var binding: PopupPodBinding
     lateinit var listener: CallBackPopupListener
     private val GALLERY = "GALLERY"
@@ -70,6 +72,9 @@ class PodDialog(var homeActivity: BaseActivity<*, *>) : DialogFragment() {
         // requestFeature must run before the dialog's content view is set; onCreateView runs
         // before that happens, so the call is in time here.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        // The activity and the listener are not kept in the saved state, so a recreated dialog
+        // closes.
+        if (savedInstanceState != null) dismiss()
         initView()
         setText()
         setJsonParam()

@@ -18,8 +18,8 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopupCountryListSearchable(val mCountryList: List<RequestCountryListRes.CountryData>
-                                 , val onCountryItemClicked: (RequestCountryListRes.CountryData) -> Unit) : Hilt_PopupCountryListSearchable() {
+class PopupCountryListSearchable(val mCountryList: List<RequestCountryListRes.CountryData> = emptyList()
+                                 , val onCountryItemClicked: (RequestCountryListRes.CountryData) -> Unit = {}) : Hilt_PopupCountryListSearchable() {
     private lateinit var binding: PopupCountrylistSearchableBinding
     var adapter: CountryListAdapter? = null
 
@@ -34,6 +34,8 @@ class PopupCountryListSearchable(val mCountryList: List<RequestCountryListRes.Co
         // requestFeature must run before the window's content is set, so it stays here in
         // onCreateView.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        // The list and the callback are not kept in the saved state, so a recreated popup closes.
+        if (savedInstanceState != null) dismiss()
 
         subscribeLiveDataEvent()
         setToolbarTitle()

@@ -18,8 +18,8 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopupLanguageListSearchable(val mLanguageList: List<RequestLanguageListRes.LanguageData>
-                                      , val onLanguageItemClicked: (RequestLanguageListRes.LanguageData) -> Unit) : Hilt_PopupLanguageListSearchable() {
+class PopupLanguageListSearchable(val mLanguageList: List<RequestLanguageListRes.LanguageData> = emptyList()
+                                      , val onLanguageItemClicked: (RequestLanguageListRes.LanguageData) -> Unit = {}) : Hilt_PopupLanguageListSearchable() {
     private lateinit var binding: PopupCountrylistSearchableBinding
     var arrayList: MutableList<String> = ArrayList();
     var adapter: LanguageListAdapter? = null
@@ -35,6 +35,8 @@ class PopupLanguageListSearchable(val mLanguageList: List<RequestLanguageListRes
         // requestFeature must run before the dialog window gets its content, which happens after
         // onCreateView returns the view.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        // The list and the callback are not kept in the saved state, so a recreated popup closes.
+        if (savedInstanceState != null) dismiss()
 
         subscribeLiveDataEvent()
         setToolbarTitle()

@@ -291,9 +291,9 @@ class DeliveryDetailCompleteFragment : Hilt_DeliveryDetailCompleteFragment<Fragm
 
                 override fun onPermissionsDenied(deniedPermissions: List<String>) {
                     Logger.d("onPermissionsDenied")
-                    // An empty denied list shows a toast and a confirm dialog. On a false callback
+                    // A denied permission shows a toast and a confirm dialog. On a false callback
                     // permissions are requested again, and this can repeat without limit.
-                    if (deniedPermissions.isEmpty()) {
+                    if (deniedPermissions.isNotEmpty()) {
                         requireContext().showMoToast(LanguageConfig.getString("dlv_Please_allow_the_necessary_permissions_to_use_the_app",R.string.dlv_Please_allow_the_necessary_permissions_to_use_the_app))
                         BasicConfirmDialog(requireContext())
                             .setTitle("")

@@ -1,7 +1,9 @@
 package com.elnomex.gdelivery.ui.delivery.complete
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -17,6 +19,7 @@ import androidx.fragment.app.DialogFragment
 import com.elnomex.gdelivery.R
 import com.elnomex.gdelivery.ServerTest
 import com.elnomex.gdelivery.component.ui.dialog.BasicConfirmDialog
+import com.elnomex.gdelivery.component.ui.dialog.PodDialog
 import com.elnomex.gdelivery.core.app.base.popupact.MainPopupActivity
 import com.elnomex.gdelivery.core.app.content.pref.SessionManager
 import com.elnomex.gdelivery.core.app.resource.DataUtils
@@ -26,14 +29,17 @@ import com.elnomex.gdelivery.model.net.res.ShipmentData
 import com.elnomex.gdelivery.model.net.res.ShiptoInfo
 import com.elnomex.gdelivery.model.net.res.ShiptoListData
 import com.elnomex.gdelivery.ui.delivery.ContactConsigneeTest
+import com.karumi.dexter.DexterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
@@ -46,6 +52,7 @@ import java.util.Base64
 class DeliveryDetailCompleteFragmentTest : ServerTest() {
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var screen: ActivityController<MainPopupActivity>
     private lateinit var popup: MainPopupActivity
     private lateinit var fragment: DeliveryDetailCompleteFragment
 
@@ -80,7 +87,8 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
         val intent = Intent(app, MainPopupActivity::class.java).putExtra("callbackId", 0)
             .putExtra("strParam", DataUtils.toJson(stop)).putExtra("strSubParam", "6||(Qty 6)||")
             .putExtra("fragment_name", "DeliveryDetailCompleteFragment").putExtra("transitionType", "5")
-        popup = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup()
+        popup = screen.get()
         fragment = popup.supportFragmentManager.fragments.single() as DeliveryDetailCompleteFragment
     }
 
@@ -211,6 +219,36 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
         assertEquals(listOf("${Intent.ACTION_DIAL} tel:069555002", "${Intent.ACTION_SENDTO} smsto:069555002"),
             ContactConsigneeTest.contacted(popup))
         assertNull(confirmDialog()) // no "An error occurred"
+    }
+
+    /** The camera refused on the system's request: the app asks for it again instead of opening the photo dialog. */
+    @Test
+    fun aRefusedCameraAsksAgainInsteadOfOpeningThePhotos() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        open("0000008201", completed = 1)
+        click(fragment.viewDataBinding.llDetailPod)
+        val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(popup).nextStartedActivity).setup().get()
+        val request = shadowOf(dexter).lastRequestedPermission
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, request.requestedPermissions.map {
+            if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED
+        }.toIntArray())
+        waitUntil { confirmDialog() != null }
+
+        assertEquals(app.getString(R.string.dlv_Do_you_want_to_confirm_the_start), message())
+        assertTrue(fragment.childFragmentManager.fragments.none { it is PodDialog })
+    }
+
+    /** Turning the phone while the photo dialog is open keeps the screen and closes the dialog, whose listener is gone. */
+    @Test
+    fun aTurnWithThePhotoDialogOpenClosesIt() {
+        open("0000008201", completed = 1)
+        click(fragment.viewDataBinding.llDetailPod)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val again = screen.get().supportFragmentManager.fragments.filterIsInstance<DeliveryDetailCompleteFragment>()
+        assertTrue(again.isNotEmpty())
+        assertTrue(again.flatMap { it.childFragmentManager.fragments }.none { it is PodDialog })
     }
 
     companion object {

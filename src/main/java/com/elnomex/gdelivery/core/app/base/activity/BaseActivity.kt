@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -322,8 +323,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         //activity result callback fun set
         this.callbackFunForActivityResult = callbackFun
         // Shares the single result callback with openActivity; whichever launched last owns the
-        // next result.
-        this.regStartActivityForResult.launch(intent)
+        // next result. A forwarded result goes to this activity's caller, so FORWARD asks for none.
+        if (flagType == FlagTypes.FLAG_TYPE_FORWARD) startActivity(intent)
+        else this.regStartActivityForResult.launch(intent)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -339,6 +341,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
+            window.insetsController?.show(WindowInsets.Type.systemBars())
         } else {
             // Zero clears every visibility flag set by hideSystemUI.
             window.decorView.systemUiVisibility = 0

@@ -48,7 +48,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
     private var biConsumer: BiConsumer<Boolean, String>? = null
 
     // 결과값을 별도로 담을 경우 사용(임시)
-    private var resultString: String = ""
+    protected var resultString: String = ""
 
     // 결과 리스너
     private var consumer: Consumer<Boolean>? = null

@@ -47,7 +47,7 @@ class EpoxyListFragment4 :
     lateinit var scrollListener: RecyclerViewLoadMoreScroll
 
     /** Rx 문자열 이벤트 구독용 옵저버  */
-    private var observer = object : DisposableObserver<String>() {
+    private val observer get() = object : DisposableObserver<String>() {
         override fun onNext(t: String) {
             Logger.d(t)
         }
@@ -139,8 +139,8 @@ class EpoxyListFragment4 :
             emitter.onComplete()
         }
         // Without a scheduler, create runs on the calling thread, so all 12 messages and "complet"
-        // are logged before onObserval returns. Call this at most once per fragment, because
-        // observer is one DisposableObserver and it accepts a single subscription.
+        // are logged before onObserval returns. observer gives a new DisposableObserver on each
+        // read, as each accepts a single subscription.
         observable.subscribe(observer)
     }
 

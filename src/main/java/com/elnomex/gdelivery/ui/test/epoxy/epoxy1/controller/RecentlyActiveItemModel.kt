@@ -39,6 +39,9 @@ abstract class RecentlyActiveItemModel : EpoxyModelWithHolder<RecentlyActiveItem
         lateinit var lastSeen: AppCompatTextView
 
         override fun bindView(itemView: View) {
+            profileImage = itemView.findViewById(R.id.leadingIconBtn)
+            profileName = itemView.findViewById(R.id.titleTv)
+            lastSeen = itemView.findViewById(R.id.subTitleTv)
         }
     }
 }
