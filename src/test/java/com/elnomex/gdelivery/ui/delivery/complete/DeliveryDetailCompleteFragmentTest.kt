@@ -53,7 +53,7 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var screen: ActivityController<MainPopupActivity>
-    private lateinit var popup: MainPopupActivity
+    private val popup get() = screen.get()
     private lateinit var fragment: DeliveryDetailCompleteFragment
 
     @Before
@@ -88,7 +88,6 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
             .putExtra("strParam", DataUtils.toJson(stop)).putExtra("strSubParam", "6||(Qty 6)||")
             .putExtra("fragment_name", "DeliveryDetailCompleteFragment").putExtra("transitionType", "5")
         screen = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup()
-        popup = screen.get()
         fragment = popup.supportFragmentManager.fragments.single() as DeliveryDetailCompleteFragment
     }
 
@@ -246,7 +245,7 @@ class DeliveryDetailCompleteFragmentTest : ServerTest() {
         screen.recreate()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val again = screen.get().supportFragmentManager.fragments.filterIsInstance<DeliveryDetailCompleteFragment>()
+        val again = popup.supportFragmentManager.fragments.filterIsInstance<DeliveryDetailCompleteFragment>()
         assertTrue(again.isNotEmpty())
         assertTrue(again.flatMap { it.childFragmentManager.fragments }.none { it is PodDialog })
     }
